@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's String.replace (kotlin.text.StringsKt) under the short name the app calls. */
+package M3;
+
+public final class n_2 {
+    public static String c0(String s, String oldValue, String newValue) {
+        return strings.Strings.replace(s, oldValue, newValue);
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the short name the app calls. */
+package r3;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import collections.Iterables;
+
+public final class k {
+    /** sortedWith */
+    public static <T> List<T> D0(Iterable<? extends T> source, Comparator<? super T> comparator) {
+        List<T> out = Iterables.toList(source);
+        out.sort(comparator); // stable, like Kotlin's
+        return out;
+    }
+
+    /** take */
+    public static <T> List<T> E0(int n, Iterable<? extends T> source) {
+        if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        List<T> out = new ArrayList<>();
+        for (Iterator<? extends T> it = source.iterator(); out.size() < n && it.hasNext(); ) out.add(it.next());
+        return out;
+    }
+
+    /** first */
+    public static <T> T t0(List<T> list) {
+        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    /** joinToString */
+    public static String y0(Iterable<?> source, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            functions.Function1 transform, int mask) {
+        return Iterables.joinToString(source, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's Grouping.eachCount() (kotlin.collections.GroupingKt) under the short name the app calls. */
+package r3;
+
+import java.util.Map;
+
+public final class w_2 {
+    public static Map b(collections.Grouping grouping) {
+        return grouping.eachCount();
+    }
+}
