@@ -119,7 +119,7 @@ public final class ScreenContent2 implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) cached;
                     composer.p(false);
-                    S2_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletonsTwo.dismissLabel, composer, 805306374, 510);
+                    S2_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletonsTwo.contentEighteen, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }

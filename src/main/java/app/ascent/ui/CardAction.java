@@ -1,5 +1,5 @@
 /*
- * Defers a call to Components.card with a stored modifier and content, replaying it in d with the
+ * Defers a call to Cards.Karta with a stored modifier and content, replaying it in d with the
  * composer passed as its first argument.
  */
 package app.ascent.ui;
@@ -25,7 +25,7 @@ public final class CardAction implements D3.e_2 {
         int changed = V.d_2.W(this.x | 1);
         d0.a_2 composableLambda = this.content;
         int i = this.y;
-        Components.card(this.modifier, composableLambda, composer, changed, i);
+        Cards.Karta(this.modifier, composableLambda, composer, changed, i);
         return q3.m_2.a;
     }
 }

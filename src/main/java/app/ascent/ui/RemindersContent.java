@@ -125,7 +125,7 @@ public final class RemindersContent implements D3.c_2 {
                       continue;
                   }
                   String key = "p" + isBoulder;
-                  YearSummaryRow row = new YearSummaryRow(isBoulder, list, discipline, 1);
+                  PyramidContent row = new PyramidContent(isBoulder, list, discipline, 1);
                   B.i_2.O(lazyListScope, key, new d0.a_2(1391718888, row, true), 2);
               }
               // After both passes, two more items are always appended with null keys: a

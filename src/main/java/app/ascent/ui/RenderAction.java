@@ -1,5 +1,5 @@
 /*
- * Defers a call to Components.actionItem: the arguments are stored now, and d replays them later
+ * Defers a call to Widgets.textField: the arguments are stored now, and d replays them later
  * with the composer it receives.
  */
 package app.ascent.ui;
@@ -30,7 +30,7 @@ public final class RenderAction implements D3.e_2 {
         int changed = V.d_2.W(this.flags | 1);
         D3.c_2 function1 = this.onClick;
         h0.o_2 modifier = this.modifier;
-        Components.actionItem(this.text, function1, this.tag, modifier, this.first, this.second, composer, changed);
+        Widgets.textField(this.text, function1, this.tag, modifier, this.first, this.second, composer, changed);
         // The second argument of d is ignored, and the result is always q3.m_2.a.
         return q3.m_2.a;
     }
