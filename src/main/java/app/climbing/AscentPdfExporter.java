@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentStyle;
-import app.ascent.ui.Discipline;
+import app.ascent.ui.ReminderSettings;
 import app.ascent.ui.PdfPageWriter;
 import app.ascent.ui.RecordComparator;
 import app.ascent.ui.RouteData;
@@ -50,7 +50,7 @@ public final class AscentPdfExporter implements D3.a_2 {
     /**
      * Untyped so both constructors can share them. For kind 0, payload is an nd, session an
      * AppInfo and callback a V.Y_2. For kind 1, payload is a LocalDate, session a RouteData and
-     * callback a Discipline.
+     * callback a ReminderSettings.
      */
     public final Object session;
     public final Object payload;
@@ -65,7 +65,7 @@ public final class AscentPdfExporter implements D3.a_2 {
         this.context = context;
     }
 
-    public AscentPdfExporter(Context context, LocalDate localDate, RouteData routeData, Discipline discipline) {
+    public AscentPdfExporter(Context context, LocalDate localDate, RouteData routeData, ReminderSettings discipline) {
         this.kind = 1;
         this.context = context;
         this.payload = localDate;
@@ -120,7 +120,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 final String str2 = M3.g_2.z0(slug.substring(start, end + 1), 50) + "-" + LocalDate.now() + ".pdf";
                 final LocalDate now = LocalDate.now();
                 final RouteData routeData = (RouteData) obj2;
-                final Discipline discipline = (Discipline) obj;
+                final ReminderSettings discipline = (ReminderSettings) obj;
 
                 String title = G3.a_2.R("Przejścia — Crestline · " + now, "Ascents — Crestline · " + now);
                 PdfPageWriter writer = new PdfPageWriter(title);
@@ -180,7 +180,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 summaryRows[1] = hardestOsRow;
                 summaryRows[2] = new q3.f_2(hardestBoulderLabel, hardestBoulderText);
                 String entriesLabel = G3.a_2.R("Wpisy", "Entries");
-                List entries = routeData.entries;
+                List entries = routeData.routes;
                 summaryRows[3] = new q3.f_2(entriesLabel, String.valueOf(entries.size()));
                 Iterable summary = r3.l_2.l0(summaryRows);
                 // 0.42 of 515 gives a 216.3-point label column and a 298.7-point value column.

@@ -92,7 +92,7 @@ public abstract class AscentScreens {
         } else {
             // The scale is read once per run and is part of the cache key for the list content, so
             // switching scale rebuilds that content.
-            Discipline scale = st.currentScale();
+            ReminderSettings scale = st.scale();
             // Recomputed from d on every run of the body. It is compared by instance below, so any
             // new list object also rebuilds the cached content.
             List groups = RouteUtils.groupRoutes(d);
@@ -181,7 +181,7 @@ public abstract class AscentScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Discipline scale = st.currentScale();
+            ReminderSettings scale = st.scale();
             // Taken from LocalDate.now() in the system default zone on every run of the body, so
             // the filtering year follows the clock at the time of that run.
             LocalDate today = LocalDate.now();
@@ -189,7 +189,7 @@ public abstract class AscentScreens {
             ArrayList<Ascent> thisYear = new ArrayList<>();
             // An ascent is kept only when parseDate returns a non-null date whose year equals the
             // current one. Null results are skipped rather than counted.
-            Iterator<?> iterator = d.ascents.iterator();
+            Iterator<?> iterator = d.routes.iterator();
             while (iterator.hasNext()) {
                 Ascent ascent = (Ascent) iterator.next();
                 LocalDate ascentDate = text.LocalizedStrings.parseDate(ascent.date);
@@ -364,7 +364,7 @@ public abstract class AscentScreens {
             // Consuming LocalContext here makes the Context part of the cache key below, so a
             // different Context instance rebuilds the content.
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            Discipline scale = st.currentScale();
+            ReminderSettings scale = st.scale();
             LocalDate today = LocalDate.now();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
@@ -443,7 +443,7 @@ public abstract class AscentScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Discipline scale = st.currentScale();
+            ReminderSettings scale = st.scale();
             // One replace group holds all nine remembered states. Each MutableState is created
             // with structural equality only when its slot is EMPTY, so typed values survive
             // recomposition.
@@ -742,14 +742,14 @@ public abstract class AscentScreens {
             // Equivalents are only shown for routes, since boulders always use the Font list.
             if ((Difficulty) kindState.getValue() != boulder) {
                 // Show the same grade in the other route scales.
-                enums.EnumEntries disciplines = Discipline.entries;
+                enums.EnumEntries disciplines = ReminderSettings.entries;
                 ArrayList<Object> otherScales = new ArrayList<>();
                 kotlinsupport.ArrayIterator entryIterator = new kotlinsupport.ArrayIterator(disciplines);
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
                     // Keeps every Discipline entry except the current scale. With three entries,
                     // two labels remain and are joined with " / " after the ≈ sign.
-                    if ((Discipline) entry != scale) {
+                    if ((ReminderSettings) entry != scale) {
                         otherScales.add(entry);
                     }
                 }
@@ -840,7 +840,7 @@ public abstract class AscentScreens {
                         (AscentStyle) styleState.getValue(), ((Number) triesState.getValue()).intValue(), 0, null,
                         768);
                 ArrayList<Ascent> earlierTries = new ArrayList<>();
-                Iterator<?> ascentIterator = d.ascents.iterator();
+                Iterator<?> ascentIterator = d.routes.iterator();
                 while (ascentIterator.hasNext()) {
                     Ascent previous = (Ascent) ascentIterator.next();
                     // Earlier ascents match when routeKey() is equal to the pending ascent's key,

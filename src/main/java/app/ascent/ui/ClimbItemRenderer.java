@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list from a list of items, in one of two modes fixed by the constructor
- * used. Mode 0 casts the item to RouteSummary and shows it in a card through RouteSummaryCard with
- * the settings store. Mode 1 casts it to AscentEntry and shows a clickable card whose click runs
+ * used. Mode 0 casts the item to GroupSummary and shows it in a card through RouteSummaryCard with
+ * the settings store. Mode 1 casts it to Ascent and shows a clickable card whose click runs
  * an EntryClickAction built around the caller's handler. The handler field holds either kind of
  * object, so the casts rely on the mode matching the constructor.
  */
@@ -17,7 +17,7 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
     public final int mode;
     public final List items;
     /**
-     * Holds a D3.c_2 in mode 1 and a SettingsStore in mode 0. It is read back with a cast chosen
+     * Holds a D3.c_2 in mode 1 and a Store in mode 0. It is read back with a cast chosen
      * by mode, so a mismatch would throw ClassCastException during rendering.
      */
     public final Object handler;
@@ -33,7 +33,7 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
         this.strings = strings;
     }
 
-    public ClimbItemRenderer(List items, ReminderSettings strings, SettingsStore store) {
+    public ClimbItemRenderer(List items, ReminderSettings strings, Store store) {
         super(4);
 
         this.mode = 0;
@@ -63,9 +63,9 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
                 if ((((hash & 0x30) == 0 ? selected | (k.d(i) ? 32 : 16) : selected) & 0x93) == 146 && k.B()) {
                     k.P();
                 } else {
-                    RouteSummary routeSummary = (RouteSummary) this.items.get(i);
+                    GroupSummary routeSummary = (GroupSummary) this.items.get(i);
                     k.U(-339268861);
-                    Cards.Karta(null, d0.f_2.b(-1401122339, new RouteSummaryCard(routeSummary, this.strings, (SettingsStore) this.handler), k), k, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-1401122339, new RouteSummaryCard(routeSummary, this.strings, (Store) this.handler), k), k, 48, 1);
                     k.p(false);
                 }
                 return q3.m_2.a;
@@ -85,7 +85,7 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
                 if ((((hash & 0x30) == 0 ? selected | (k.d(i) ? 32 : 16) : selected) & 0x93) == 146 && k.B()) {
                     k.P();
                 } else {
-                    AscentEntry entry = (AscentEntry) this.items.get(i);
+                    Ascent entry = (Ascent) this.items.get(i);
                     k.U(-921041361);
                     h0.l_2 companion = h0.l_2.a;
                     k.U(-306805813);

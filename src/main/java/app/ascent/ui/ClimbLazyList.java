@@ -47,12 +47,12 @@ public final class ClimbLazyList implements D3.c_2 {
         // Kind 1 makes the header wrap itself in a card and then draw a kind-0 copy inside it.
         ClimbSummaryContent header = new ClimbSummaryContent(date, summary, stats, strings, 1);
         B.i_2.O(lazyColumn, null, new d0.a_2(-1389039050, header, true), 3);
-        if (stats.entries.isEmpty()) {
+        if (stats.routes.isEmpty()) {
             B.i_2.O(lazyColumn, null, ComposableSingletons.contentFourteen, 3);
         }
 
         ItemContentFactory keyFactory = new ItemContentFactory(4);
-        List list = stats.entries;
+        List list = stats.routes;
         int size = list.size();
         d1.b_2 keys = new d1.b_2(keyFactory, 5, list);
         ItemKeyProvider contentTypes = new ItemKeyProvider(1, list);

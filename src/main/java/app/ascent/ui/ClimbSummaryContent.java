@@ -93,17 +93,17 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     // The three lookups differ only in the boolean argument (boulder) and in
                     // passing AscentStyle.OS for the onsight column. A null result is shown as a
                     // dash by the loop below.
-                    AscentEntry hardestRoute = RouteUtils.hardest(stats, false, null);
+                    Ascent hardestRoute = RouteUtils.hardest(stats, false, null);
                     columns[0] = new q3.f_2(routeLabel, hardestRoute);
-                    AscentEntry hardestOnsight = RouteUtils.hardest(stats, false, AscentStyle.OS);
+                    Ascent hardestOnsight = RouteUtils.hardest(stats, false, AscentStyle.OS);
                     columns[1] = new q3.f_2("OS", hardestOnsight);
                     String boulderLabel = LocalizedStrings.localized("bulder", "boulder");
-                    AscentEntry hardestBoulder = RouteUtils.hardest(stats, true, null);
+                    Ascent hardestBoulder = RouteUtils.hardest(stats, true, null);
                     columns[2] = new q3.f_2(boulderLabel, hardestBoulder);
                     // The pairs are visited in array order: route, OS, boulder.
                     for (q3.f_2 column1 : (List<q3.f_2>) r3.l_2.l0(columns)) {
                         String label = (String) column1.l;
-                        AscentEntry entry = (AscentEntry) column1.m;
+                        Ascent entry = (Ascent) column1.m;
                         // Each column repeats the row's node setup with its own policy, locals and
                         // hash, and is ended by composer.p(true) at the end of the loop body.
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);

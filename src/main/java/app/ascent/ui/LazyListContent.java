@@ -16,11 +16,11 @@ import java.util.List;
 public final class LazyListContent implements c_2 {
   public final List items;
 
-  public final Discipline callbacks;
+  public final ReminderSettings callbacks;
 
   public final Store repository;
 
-  public LazyListContent(List list, Discipline discipline, Store store) {
+  public LazyListContent(List list, ReminderSettings discipline, Store store) {
     this.items = list;
     this.callbacks = discipline;
     this.repository = store;

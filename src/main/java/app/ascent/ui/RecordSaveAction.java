@@ -12,11 +12,11 @@ import locale.LocalizedStrings;
 public final class RecordSaveAction implements D3.a_2 {
     public final int kind;
 
-    public final SettingsStore listener;
+    public final Store listener;
 
-    public final RouteSummary item;
+    public final GroupSummary item;
 
-    public RecordSaveAction(SettingsStore settingsStore, RouteSummary routeSummary, int kind) {
+    public RecordSaveAction(Store settingsStore, GroupSummary routeSummary, int kind) {
 
         this.kind = kind;
 
@@ -34,31 +34,31 @@ public final class RecordSaveAction implements D3.a_2 {
                 // runs rather than when it is built.
                 String today = LocalDate.now().toString();
                 E3.j_2.d(today, "toString(...)");
-                RouteSummary item = this.item;
+                GroupSummary item = this.item;
                 String name = item.name;
                 AscentStyle style = AscentStyle.PROBA;
-                String sector = item.sector;
-                Discipline type = item.type;
+                String sector = item.place;
+                Difficulty type = item.difficulty;
                 int grade = item.grade;
-                AscentEntry entry = new AscentEntry(today, name, sector, type, grade, style, 1, 0, null, 768);
+                Ascent entry = new Ascent(today, name, sector, type, grade, style, 1, 0, null, 768);
                 this.listener.save(entry);
                 return q3.m_2.a;
             }
             default: {
                 String today = LocalDate.now().toString();
                 E3.j_2.d(today, "toString(...)");
-                RouteSummary item = this.item;
+                GroupSummary item = this.item;
                 String name = item.name;
                 AscentStyle style = AscentStyle.RP;
                 // The send counts as one try more than the attempts already stored: attempts 2
                 // gives tries 3 and the English note "RP after 3 tries". The Polish variant is
                 // built from the same count.
-                int tries = item.attempts + 1;
+                int tries = item.tries + 1;
                 String note = LocalizedStrings.localized(L1.a_2.d(tries, "RP po ", " pr\u00f3bach"), "RP after " + tries + " tries");
                 int grade = item.grade;
-                String sector = item.sector;
-                Discipline type = item.type;
-                AscentEntry entry = new AscentEntry(today, name, sector, type, grade, style, 1, 0, note, 256);
+                String sector = item.place;
+                Difficulty type = item.difficulty;
+                Ascent entry = new Ascent(today, name, sector, type, grade, style, 1, 0, note, 256);
                 this.listener.save(entry);
                 return q3.m_2.a;
             }

@@ -64,7 +64,7 @@ public abstract class Reminders {
         if (lastDay.equals(now.toString())) {
             return;
         }
-        RouteData routes = Store.toRoutes((Map) ((Q3.G_2) store.recordFile.records).getValue());
+        RouteData routes = Store.toRoutes((Map) ((Q3.G_2) store.recordFile.recordsState).getValue());
         ReminderSettings reminderSettings = store.scale();
         List lines = r3.s_2.l;
         // Project reminders are only built on Saturdays.

@@ -27,7 +27,7 @@ public final class RemindersContent implements D3.c_2 {
 
   public final Object state;
 
-  public RemindersContent(Context context, LocalDate localDate, RouteData dane, Discipline callbacks) {
+  public RemindersContent(Context context, LocalDate localDate, RouteData dane, ReminderSettings callbacks) {
     this.mode = 1;
     this.source = dane;
     this.owner = localDate;
@@ -58,7 +58,7 @@ public final class RemindersContent implements D3.c_2 {
               B.i_2 lazyListScope = (B.i_2) obj;
               E3.j_2.e(lazyListScope, "$this$LazyColumn");
               Iterator it = r3.l_2.l0(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
-              Discipline discipline = (Discipline) state;
+              ReminderSettings discipline = (ReminderSettings) state;
               RouteData d = (RouteData) source;
               while (it.hasNext()) {
                   boolean isBoulder = ((Boolean) it.next()).booleanValue();

@@ -13,9 +13,9 @@ import locale.LocalizedStrings;
 public final class RouteSummaryCard implements D3.f_2 {
     public final RouteSummary item;
     public final ReminderSettings strings;
-    public final SettingsStore store;
+    public final Store store;
 
-    public RouteSummaryCard(RouteSummary routeSummary, ReminderSettings strings, SettingsStore store) {
+    public RouteSummaryCard(RouteSummary routeSummary, ReminderSettings strings, Store store) {
         this.item = routeSummary;
         this.strings = strings;
         this.store = store;

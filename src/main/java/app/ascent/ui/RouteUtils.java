@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public final class RouteUtils {
     // Highest grade among completed ascents (top rope excluded); on equal grade the earlier date wins.
-    public static Ascent pickRoute(RouteData d, boolean boulder, AscentStyle anyStyle) {
+    public static Ascent hardest(RouteData d, boolean boulder, AscentStyle anyStyle) {
         ArrayList arrayList = new ArrayList();
         Iterator it = d.routes.iterator();
         while (it.hasNext()) {
@@ -128,7 +128,7 @@ public final class RouteUtils {
                     for (Object obj : attempts) {
                         // Each attempt adds its pitch count, but never less than 1: pitches 0, 2
                         // and 1 give 1 + 2 + 1 = 4 tries.
-                        tries += Math.max(1, ((Ascent) obj).pitch);
+                        tries += Math.max(1, ((Ascent) obj).tries);
                     }
                     groupSummary = new GroupSummary(latest.name, latest.place, latest.difficulty, latest.grade, tries, lastTry);
                 }

@@ -141,7 +141,7 @@ public final class Store {
                 id = x.uuid;
             }
             RecordFile file = this.recordFile;
-            JSONObject json = new JSONObject().put("d", x.date).put("n", x.name).put("r", x.place).put("ro", x.difficulty.name()).put("w", x.grade).put("s", x.style.name()).put("p", x.pitch).put("o", x.order).put("t", x.text);
+            JSONObject json = new JSONObject().put("d", x.date).put("n", x.name).put("r", x.place).put("ro", x.difficulty.name()).put("w", x.grade).put("s", x.style.name()).put("p", x.tries).put("o", x.rating).put("t", x.note);
             // Reading the previous record, building the new map and writing it all happen under
             // one lock, so concurrent saves cannot drop each other's changes.
             synchronized (file.lock) {

@@ -89,7 +89,7 @@ public final class MainActivity extends Activity {
         public Object d(Object c, Object changed) {
             V.p_2 composer = (V.p_2) c;
             RouteData dane = Store.toRoutes((Map) store.recordFile.recordsState.getValue());
-            V.Y_2 sekcja = state(composer, dane.ascents.isEmpty() ? "wstep" : "przejscia");
+            V.Y_2 sekcja = state(composer, dane.routes.isEmpty() ? "wstep" : "przejscia");
             V.Y_2 edytowane = state(composer, null);
             String s = (String) sekcja.getValue();
             if (s.equals("wstep")) {
@@ -118,7 +118,7 @@ public final class MainActivity extends Activity {
                         AscentScreens.drawAscentList(store, dane, composer, 0);
                         break;
                     case "statystyki":
-                        button(composer, new AscentPdfExporter(activity, LocalDate.now(), dane, store.currentScale()), 1105,
+                        button(composer, new AscentPdfExporter(activity, LocalDate.now(), dane, store.scale()), 1105,
                                 "Eksport PDF", "Export PDF");
                         AscentScreens.drawTodayCard(store, dane, composer, 0);
                         break;

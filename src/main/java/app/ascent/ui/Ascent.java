@@ -1,0 +1,40 @@
+/*
+ * One logged ascent: date (ISO), route name, place, discipline, grade index, style, tries, rating
+ * and note. Store.toRoutes builds it from a record; the default-mask constructor is the one the
+ * sample data and the editor use, with a blank uuid that Store.save replaces by a fresh id.
+ */
+package app.ascent.ui;
+
+public final class Ascent {
+    public final String uuid;
+    public final String date;
+    public final String name;
+    public final String place;
+    public final Difficulty difficulty;
+    public final int grade;
+    public final AscentStyle style;
+    public final int tries;
+    public final int rating;
+    public final String note;
+
+    public Ascent(String uuid, String date, String name, String place, Difficulty difficulty, int grade, AscentStyle style,
+            int tries, int rating, String note) {
+        this.uuid = uuid;
+        this.date = date;
+        this.name = name;
+        this.place = place;
+        this.difficulty = difficulty;
+        this.grade = grade;
+        this.style = style;
+        this.tries = tries;
+        this.rating = rating;
+        this.note = note;
+    }
+
+    /** Bit 8 of mask leaves rating at 0 and bit 9 leaves note empty. */
+    public Ascent(String date, String name, String place, Difficulty difficulty, int grade, AscentStyle style, int tries,
+            int rating, String note, int mask) {
+        this("", date, name, place, difficulty, grade, style, tries, (mask & 256) != 0 ? 0 : rating,
+                (mask & 512) != 0 ? "" : note);
+    }
+}

@@ -1,0 +1,15 @@
+/* The route grade scale chosen in the settings (pref "skala"); ordinals pick GradeLists' lists. */
+package app.ascent.ui;
+
+public enum ReminderSettings {
+    FRANCUSKA("francuska"),
+    KURTYKI("Kurtyki"),
+    UIAA("UIAA");
+
+    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
+    public final String label;
+
+    ReminderSettings(String label) {
+        this.label = label;
+    }
+}
