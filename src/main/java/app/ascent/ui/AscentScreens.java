@@ -192,7 +192,7 @@ public abstract class AscentScreens {
             Iterator<?> iterator = d.routes.iterator();
             while (iterator.hasNext()) {
                 Ascent ascent = (Ascent) iterator.next();
-                LocalDate ascentDate = text.LocalizedStrings.parseDate(ascent.date);
+                LocalDate ascentDate = lang.Texts.parseDate(ascent.date);
                 if (ascentDate != null && ascentDate.getYear() == year) {
                     thisYear.add(ascent);
                 }
@@ -311,7 +311,7 @@ public abstract class AscentScreens {
             lazy.LazyDslKt.LazyColumn(fillElement, null, padding, false, spacing, null, null, false, listContent,
                     composer, 24966);
             // Polish and English texts are both passed; localized returns the one shown.
-            String buttonLabel = text.LocalizedStrings.localized("Przej\u015bcie", "Ascent");
+            String buttonLabel = lang.Texts.pick("Przej\u015bcie", "Ascent");
             composer.startReplaceGroup(-1172112474);
             boolean callbackChanged = callbackBits == 256;
             Object onClick = composer.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class AscentScreens {
             // A blank id means a new ascent and shows the localized new-ascent title; otherwise
             // the title is the route name as first passed in, not the edited value.
             String title = strings.Strings.isBlank(id)
-                    ? text.LocalizedStrings.localized("Nowe przej\u015bcie", "New ascent") : route;
+                    ? lang.Texts.pick("Nowe przej\u015bcie", "New ascent") : route;
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
@@ -636,7 +636,7 @@ public abstract class AscentScreens {
             }
             functions.Function1 dateChange = (functions.Function1) onDateChange;
             composer.endGroup(false);
-            Widgets.dateField(dateValue, dateChange, text.LocalizedStrings.localized("Data", "Date"), null, composer,
+            Widgets.dateField(dateValue, dateChange, lang.Texts.pick("Data", "Date"), null, composer,
                     48);
             String routeValue = (String) routeState.getValue();
             composer.startReplaceGroup(-1671179117);
@@ -648,7 +648,7 @@ public abstract class AscentScreens {
             functions.Function1 routeChange = (functions.Function1) onRouteChange;
             composer.endGroup(false);
             Widgets.textField(routeValue, routeChange,
-                    text.LocalizedStrings.localized("Nazwa drogi / bulderu", "Route / problem"), null, 0, 0, composer,
+                    lang.Texts.pick("Nazwa drogi / bulderu", "Route / problem"), null, 0, 0, composer,
                     48);
             String areaValue = (String) areaState.getValue();
             composer.startReplaceGroup(-1671176333);
@@ -659,7 +659,7 @@ public abstract class AscentScreens {
             }
             functions.Function1 areaChange = (functions.Function1) onAreaChange;
             composer.endGroup(false);
-            Widgets.textField(areaValue, areaChange, text.LocalizedStrings.localized("Rejon / sektor", "Area / crag"),
+            Widgets.textField(areaValue, areaChange, lang.Texts.pick("Rejon / sektor", "Area / crag"),
                     null, 0, 0, composer, 48);
             // Shared spacing for the chip flow rows and the rating row.
             float chipSpacing = 4;
@@ -673,12 +673,12 @@ public abstract class AscentScreens {
             layout.FlowRowKt.flowRow(null, layout.Arrangement.spacedBy(chipSpacing), null, 0, 0, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1084594413, new OptionChips(0, kindState),
                             composer), composer, 1572912);
-            String gradeLabel = text.LocalizedStrings.localized("Wycena", "Grade");
+            String gradeLabel = lang.Texts.pick("Wycena", "Grade");
             String gradeSuffix;
             // Boulders get the Font suffix. Routes get an em dash followed by the current scale's
             // label.
             if ((Difficulty) kindState.getValue() == boulder) {
-                gradeSuffix = text.LocalizedStrings.localized(" (Fontainebleau)", " (Font)");
+                gradeSuffix = lang.Texts.pick(" (Fontainebleau)", " (Font)");
             } else {
                 gradeSuffix = " \u2014 ".concat(scale.label);
             }
@@ -772,7 +772,7 @@ public abstract class AscentScreens {
             // Closes the replace group around the optional equivalents, then the grade row node.
             composer.endGroup(false);
             composer.endGroup(true);
-            String styleLabel = text.LocalizedStrings.localized("Styl", "Style");
+            String styleLabel = lang.Texts.pick("Styl", "Style");
             TextKt.Text(styleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
             // Chip row for the ascent style. styleState feeds the redpoint hint and the save
@@ -799,7 +799,7 @@ public abstract class AscentScreens {
                 E6.p(triesKeyHash, composer, triesKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, triesMaterialized);
-            TextKt.Text(text.LocalizedStrings.localized("Pr\u00f3b tego dnia: ", "Tries that day: "), null, 0L, 0L,
+            TextKt.Text(lang.Texts.pick("Pr\u00f3b tego dnia: ", "Tries that day: "), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-2071931662);
             // Both tries actions capture only triesState, so each is created once and kept for the
@@ -865,7 +865,7 @@ public abstract class AscentScreens {
                 // earlier attempts and tries ≥ 1, the total equals tries and nothing shows; tries
                 // 0 gives a total of 1, so the hint reads 1.
                 if (total > ((Number) triesState.getValue()).intValue()) {
-                    String totalText = text.LocalizedStrings.localized(
+                    String totalText = lang.Texts.pick(
                             E6.j("Razem z wcze\u015bniejszymi pr\u00f3bami: ", total),
                             "Including earlier tries: " + total);
                     typography.TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -874,7 +874,7 @@ public abstract class AscentScreens {
                 }
             }
             composer.endGroup(false);
-            TextKt.Text(text.LocalizedStrings.localized("Ocena drogi", "Rating"), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(lang.Texts.pick("Ocena drogi", "Rating"), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall,
                     composer, 0, 0, 65534);
             layout.SpacedArrangement ratingSpacing = layout.Arrangement.spacedBy(chipSpacing);
@@ -931,7 +931,7 @@ public abstract class AscentScreens {
             functions.Function1 noteChange = (functions.Function1) onNoteChange;
             composer.endReplaceGroup();
             Widgets.textField(noteValue, noteChange,
-                    text.LocalizedStrings.localized("Notatka (beta, sekwencja)", "Note (beta)"), null, 0, 0, composer,
+                    lang.Texts.pick("Notatka (beta, sekwencja)", "Note (beta)"), null, 0, 0, composer,
                     48);
             // Button row spaced by 8, reusing the tries padding value.
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(triesPadding), top,
@@ -1123,9 +1123,9 @@ public abstract class AscentScreens {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, columnMaterialized);
-            TextKt.Text(text.LocalizedStrings.localized("Przypomnienie o projektach", "Project reminder"), null, 0L,
+            TextKt.Text(lang.Texts.pick("Przypomnienie o projektach", "Project reminder"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            TextKt.Text(text.LocalizedStrings.localized("W soboty o 9:00, gdy masz projekty z ostatnich 30 dni.",
+            TextKt.Text(lang.Texts.pick("W soboty o 9:00, gdy masz projekty z ostatnich 30 dni.",
                     "Saturdays 9:00 when you have recent projects."), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0,
@@ -1197,7 +1197,7 @@ public abstract class AscentScreens {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
-            String title = text.LocalizedStrings.localized("Skala wycen dr\u00f3g", "Route grade scale");
+            String title = lang.Texts.pick("Skala wycen dr\u00f3g", "Route grade scale");
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
@@ -1205,7 +1205,7 @@ public abstract class AscentScreens {
             layout.FlowRowKt.flowRow(null, layout.Arrangement.spacedBy(4), null, 0, 0, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-442511449, new ItemContent(st, 4, scaleState),
                             composer), composer, 1572912);
-            TextKt.Text(text.LocalizedStrings.localized("Buldery zawsze w skali Fontainebleau (6A, 7A+\u2026).",
+            TextKt.Text(lang.Texts.pick("Buldery zawsze w skali Fontainebleau (6A, 7A+\u2026).",
                     "Boulders always in Font scale."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             composer.endGroup(true);

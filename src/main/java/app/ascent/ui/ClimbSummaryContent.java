@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.List;
 
-import locale.LocalizedStrings;
+import lang.Texts;
 
 public final class ClimbSummaryContent implements D3.f_2 {
 
@@ -57,7 +57,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    H3_2.b(LocalizedStrings.localized("Najtrudniejsze", "Hardest"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    H3_2.b(Texts.pick("Najtrudniejsze", "Hardest"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0, 65534);
                     A.j_2 spacing = A.m_2.g(16);
                     h0.l_2 companion = h0.l_2.a;
@@ -88,7 +88,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
 
                     // Hardest route, hardest onsight and hardest boulder
                     q3.f_2[] columns = new q3.f_2[3];
-                    String routeLabel = LocalizedStrings.localized("droga", "route");
+                    String routeLabel = Texts.pick("droga", "route");
                     RouteData stats = this.ascentUtils;
                     // The three lookups differ only in the boolean argument (boulder) and in
                     // passing AscentStyle.OS for the onsight column. A null result is shown as a
@@ -97,7 +97,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     columns[0] = new q3.f_2(routeLabel, hardestRoute);
                     Ascent hardestOnsight = RouteUtils.hardest(stats, false, AscentStyle.OS);
                     columns[1] = new q3.f_2("OS", hardestOnsight);
-                    String boulderLabel = LocalizedStrings.localized("bulder", "boulder");
+                    String boulderLabel = Texts.pick("bulder", "boulder");
                     Ascent hardestBoulder = RouteUtils.hardest(stats, true, null);
                     columns[2] = new q3.f_2(boulderLabel, hardestBoulder);
                     // The pairs are visited in array order: route, OS, boulder.
@@ -130,7 +130,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                         // returns null for the entry's discipline and grade.
                         if (entry != null) {
                             ReminderSettings strings = this.strings;
-                            value = LocalizedStrings.formatGrade(entry.type, entry.grade, strings);
+                            value = Texts.formatGrade(entry.type, entry.grade, strings);
                             if (value == null) {
                                 value = "\u2014";
                             }
@@ -158,13 +158,13 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     // climbing-day count. For example, 12, 3 and 20 give the English line "<year>:
                     // 12 sends, 3 OS/flash · 20 days".
                     Number sends = (Number) summary.l;
-                    String sendsText = LocalizedStrings.formatSends(sends.intValue());
+                    String sendsText = Texts.formatSends(sends.intValue());
                     Integer flashes = (Integer) summary.m;
                     String flashesText = String.valueOf(flashes);
                     Object days = summary.n;
                     // Only the Polish variant passes the count through formatSends; the English
                     // variant prints the raw number and calls getYear again.
-                    H3_2.b(LocalizedStrings.localized(year + ": " + sendsText + ", w tym " + flashesText + " OS/flash \u00b7 dni wspinania: " + days,
+                    H3_2.b(Texts.pick(year + ": " + sendsText + ", w tym " + flashesText + " OS/flash \u00b7 dni wspinania: " + days,
                             this.date.getYear() + ": " + sends + " sends, " + flashes + " OS/flash \u00b7 " + days + " days"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);

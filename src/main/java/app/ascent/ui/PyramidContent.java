@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import locale.LocalizedStrings;
+import lang.Texts;
 
 public final class PyramidContent implements D3.f_2 {
 
@@ -73,7 +73,7 @@ public final class PyramidContent implements D3.f_2 {
                         titlePl = "Piramida dr\u00f3g (12 mies.)";
                         titleEn = "Route pyramid (12 mo)";
                     }
-                    String title = LocalizedStrings.localized(titlePl, titleEn);
+                    String title = Texts.pick(titlePl, titleEn);
                     Q0_2 typography = P3_2.a;
                     H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
@@ -83,7 +83,7 @@ public final class PyramidContent implements D3.f_2 {
                     // loop then draws nothing, and the hint is held back by its own emptiness
                     // check.
                     if (((List) sends).isEmpty()) {
-                        H3_2.b(LocalizedStrings.localized("Brak uko\u0144czonych przej\u015b\u0107 w ostatnich 12 miesi\u0105cach.",
+                        H3_2.b(Texts.pick("Brak uko\u0144czonych przej\u015b\u0107 w ostatnich 12 miesi\u0105cach.",
                                 "No sends in the last 12 months."), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
@@ -163,7 +163,7 @@ public final class PyramidContent implements D3.f_2 {
                         t0 rowScope = t0.a;
                         // The grade is formatted as BULDER or PROWADZENIE according to the flag,
                         // using the user's settings.
-                        H3_2.b(LocalizedStrings.formatGrade(boulder ? Difficulty.BULDER : Difficulty.PROWADZENIE, grade, this.strings),
+                        H3_2.b(Texts.formatGrade(boulder ? Difficulty.BULDER : Difficulty.PROWADZENIE, grade, this.strings),
                                 androidx.compose.foundation.layout.c_2.p(64), 0L, 0L, null, T0.k.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                         h0.o_2 barSlot = rowScope.a(companion, true);
@@ -214,7 +214,7 @@ public final class PyramidContent implements D3.f_2 {
                     composer.p(false);
                     // The hint is shown only for routes and only when there are sends.
                     if (!boulder && !((Collection) sends).isEmpty()) {
-                        H3_2.b(LocalizedStrings.localized("Klasyczna piramida: na ka\u017cdym ni\u017cszym stopniu ok. 2\u00d7 wi\u0119cej przej\u015b\u0107 ni\u017c wy\u017cej.",
+                        H3_2.b(Texts.pick("Klasyczna piramida: na ka\u017cdym ni\u017cszym stopniu ok. 2\u00d7 wi\u0119cej przej\u015b\u0107 ni\u017c wy\u017cej.",
                                 "Classic pyramid: ~2\u00d7 more sends on each lower grade."), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer,
                                 0, 0, 65534);

@@ -7,7 +7,7 @@ package app.ascent.ui;
 
 import java.time.LocalDate;
 
-import locale.LocalizedStrings;
+import lang.Texts;
 
 public final class RecordSaveAction implements D3.a_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class RecordSaveAction implements D3.a_2 {
                 // gives tries 3 and the English note "RP after 3 tries". The Polish variant is
                 // built from the same count.
                 int tries = item.tries + 1;
-                String note = LocalizedStrings.localized(L1.a_2.d(tries, "RP po ", " pr\u00f3bach"), "RP after " + tries + " tries");
+                String note = Texts.pick(L1.a_2.d(tries, "RP po ", " pr\u00f3bach"), "RP after " + tries + " tries");
                 int grade = item.grade;
                 String sector = item.place;
                 Difficulty type = item.difficulty;

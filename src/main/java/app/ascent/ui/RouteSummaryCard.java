@@ -8,7 +8,7 @@ package app.ascent.ui;
 
 import lang.Texts;
 
-import locale.LocalizedStrings;
+import lang.Texts;
 
 public final class RouteSummaryCard implements D3.f_2 {
     public final RouteSummary item;
@@ -30,7 +30,7 @@ public final class RouteSummaryCard implements D3.f_2 {
             return q3.m_2.a;
         }
         RouteSummary item = this.item;
-        String grade = LocalizedStrings.formatGrade(item.type, item.grade, this.strings);
+        String grade = Texts.formatGrade(item.type, item.grade, this.strings);
         Cards.text(grade == null ? item.name : item.name + " \u00b7 " + grade, composer);
         if (item.sector != null && item.sector.length() > 0) {
             Cards.text(item.sector, composer);
