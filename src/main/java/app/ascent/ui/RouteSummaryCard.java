@@ -11,11 +11,11 @@ import lang.Texts;
 import lang.Texts;
 
 public final class RouteSummaryCard implements D3.f_2 {
-    public final RouteSummary item;
+    public final GroupSummary item;
     public final ReminderSettings strings;
     public final Store store;
 
-    public RouteSummaryCard(RouteSummary routeSummary, ReminderSettings strings, Store store) {
+    public RouteSummaryCard(GroupSummary routeSummary, ReminderSettings strings, Store store) {
         this.item = routeSummary;
         this.strings = strings;
         this.store = store;
@@ -29,13 +29,13 @@ public final class RouteSummaryCard implements D3.f_2 {
             composer.P();
             return q3.m_2.a;
         }
-        RouteSummary item = this.item;
-        String grade = Texts.formatGrade(item.type, item.grade, this.strings);
+        GroupSummary item = this.item;
+        String grade = Texts.formatGrade(item.difficulty, item.grade, this.strings);
         Cards.text(grade == null ? item.name : item.name + " \u00b7 " + grade, composer);
-        if (item.sector != null && item.sector.length() > 0) {
-            Cards.text(item.sector, composer);
+        if (item.place != null && item.place.length() > 0) {
+            Cards.text(item.place, composer);
         }
-        Cards.text(Texts.pick("Pr\u00f3by: " + item.attempts, "Tries: " + item.attempts), composer);
+        Cards.text(Texts.pick("Pr\u00f3by: " + item.tries, "Tries: " + item.tries), composer);
         Cards.openRow(composer, null, 8);
         button(composer, -1120584120, 0, Texts.pick("Jeszcze raz", "Try again"));
         button(composer, -1120580211, 1, Texts.pick("Przej\u015bcie RP", "Sent"));
