@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.climbing.ActionLambda;
-import app.climbing.ChipRecomposer;
+import app.climbing.RecomposeLambda;
 import app.climbing.ContentHolder;
 import app.climbing.EditorRecomposer;
 import app.climbing.ItemContent;
@@ -148,7 +148,7 @@ public abstract class AscentScreens {
         // ScreenRecomposer built in drawTodayCard, which passes 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposer(st, d, Kopia, 0);
+            scope.block = new NavigationContent(st, d, Kopia, 0);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class AscentScreens {
             if (invalidContent || content == empty) {
                 // TodayCardAction captures onOtworz as well, which is why a changed callback
                 // rebuilds the list content and not only the button.
-                TodayCardAction summaryContent = new TodayCardAction(d, today, summary, scale, onOtworz);
+                ClimbLazyList summaryContent = new ClimbLazyList(d, today, summary, scale, (D3.c_2) onOtworz);
                 composer.updateRememberedValue(summaryContent);
                 content = summaryContent;
             }
@@ -396,7 +396,7 @@ public abstract class AscentScreens {
                     | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (invalid || content == runtime.Composers.EMPTY) {
-                content = new ContextAction(context, today, d, scale);
+                content = new RemindersContent(context, today, d, scale);
                 composer.updateRememberedValue(content);
             }
             functions.Function1 listContent = (functions.Function1) content;
@@ -409,7 +409,7 @@ public abstract class AscentScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same recomposer type as drawAscentList, with 1 instead of 0 as its last argument.
-            scope.block = new ScreenRecomposer(st, d, Kopia, 1);
+            scope.block = new NavigationContent(st, d, Kopia, 1);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AscentScreens {
             Object rememberedRoute = composition.GroupHelpers.nextRememberedValue(composer, false, -1509351516);
             // Read from ascent on every run. It seeds routeState only once, but the title below
             // always uses this original value.
-            String route = ascent.route;
+            String route = ascent.name;
             if (rememberedRoute == empty) {
                 rememberedRoute = runtime.RuntimeKt.mutableStateOf(route, structural);
                 composer.updateRememberedValue(rememberedRoute);
@@ -473,7 +473,7 @@ public abstract class AscentScreens {
             MutableState routeState = (MutableState) rememberedRoute;
             Object rememberedArea = composition.GroupHelpers.nextRememberedValue(composer, false, -1509349821);
             if (rememberedArea == empty) {
-                String initialArea = ascent.area;
+                String initialArea = ascent.place;
                 // A blank area falls back to the first name from RouteUtils.routeNames(d), or to
                 // an empty string when d yields no names.
                 if (strings.Strings.isBlank(initialArea)) {
@@ -488,7 +488,7 @@ public abstract class AscentScreens {
             MutableState areaState = (MutableState) rememberedArea;
             Object rememberedKind = composition.GroupHelpers.nextRememberedValue(composer, false, -1509346331);
             if (rememberedKind == empty) {
-                rememberedKind = runtime.RuntimeKt.mutableStateOf(ascent.kind, structural);
+                rememberedKind = runtime.RuntimeKt.mutableStateOf(ascent.difficulty, structural);
                 composer.updateRememberedValue(rememberedKind);
             }
             MutableState kindState = (MutableState) rememberedKind;
@@ -613,9 +613,9 @@ public abstract class AscentScreens {
             // dirty >> 9 & 0xe moves onKoniec's slot from bits 10–11 down to bits 1–2, which
             // become the changed flag for IconButton's first argument. For example, a changed
             // onKoniec gives 2048 >> 9 = 4.
-            ButtonKt.IconButton(onKoniec, null, false, null, null, EditorContent.backIcon, composer,
+            ButtonKt.IconButton(onKoniec, null, false, null, null, ComposableSingletons.contentTwo, composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
-            String id = ascent.id;
+            String id = ascent.uuid;
             // A blank id means a new ascent and shows the localized new-ascent title; otherwise
             // the title is the route name as first passed in, not the edited value.
             String title = strings.Strings.isBlank(id)
@@ -709,12 +709,12 @@ public abstract class AscentScreens {
             boolean gradeChanged = composer.changedInt(gradeIndex);
             Object onGradeDown = composer.rememberedValue();
             if (gradeChanged || onGradeDown == empty) {
-                onGradeDown = new IntStateAction(gradeIndex, gradeState, 1);
+                onGradeDown = new ValueStepAction(gradeIndex, gradeState, 1);
                 composer.updateRememberedValue(onGradeDown);
             }
             functions.Action gradeDown = (functions.Action) onGradeDown;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(gradeDown, null, false, null, null, null, EditorContent.gradeDownIcon, composer,
+            ButtonKt.SmallIconButton(gradeDown, null, false, null, null, null, ComposableSingletons.contentThree, composer,
                     1572864);
             // Safe to index because gradeIndex was clamped into the list's range above.
             String gradeText = (String) grades.get(gradeIndex);
@@ -731,12 +731,12 @@ public abstract class AscentScreens {
             boolean gradeUpChanged = composer.changedInt(gradeIndex) | composer.changedInstance(grades);
             Object onGradeUp = composer.rememberedValue();
             if (gradeUpChanged || onGradeUp == empty) {
-                onGradeUp = new GradeIncrement(gradeIndex, grades, gradeState);
+                onGradeUp = new ClampIncrementAction(gradeIndex, grades, gradeState);
                 composer.updateRememberedValue(onGradeUp);
             }
             functions.Action gradeUp = (functions.Action) onGradeUp;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(gradeUp, null, false, null, null, null, EditorContent.gradeUpIcon, composer,
+            ButtonKt.SmallIconButton(gradeUp, null, false, null, null, null, ComposableSingletons.contentFour, composer,
                     1572864);
             composer.startReplaceGroup(-2071948995);
             // Equivalents are only shown for routes, since boulders always use the Font list.
@@ -811,7 +811,7 @@ public abstract class AscentScreens {
             }
             functions.Action triesDown = (functions.Action) onTriesDown;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(triesDown, null, false, null, null, null, EditorContent.triesDownIcon, composer,
+            ButtonKt.SmallIconButton(triesDown, null, false, null, null, null, ComposableSingletons.contentFive, composer,
                     1572870);
             // The count shown is read through intValue, so any Number held in the state is
             // displayed as an int.
@@ -828,7 +828,7 @@ public abstract class AscentScreens {
             }
             functions.Action triesUp = (functions.Action) onTriesUp;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(triesUp, null, false, null, null, null, EditorContent.triesUpIcon, composer,
+            ButtonKt.SmallIconButton(triesUp, null, false, null, null, null, ComposableSingletons.contentSix, composer,
                     1572870);
             composer.endGroup(true);
             composer.startReplaceGroup(-1671116121);
@@ -909,7 +909,7 @@ public abstract class AscentScreens {
                 boolean ratingChanged = composer.changedInt(rating);
                 Object onSelect = composer.rememberedValue();
                 if (ratingChanged || onSelect == empty) {
-                    onSelect = new IntStateAction(rating, ratingState, 0);
+                    onSelect = new ValueStepAction(rating, ratingState, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 functions.Action select = (functions.Action) onSelect;
@@ -971,7 +971,7 @@ public abstract class AscentScreens {
                 // SaveAction receives the clamped gradeIndex rather than gradeState's raw value,
                 // along with every field state, so the saved grade is always within the list
                 // currently shown.
-                SaveAction saveAction = new SaveAction(st, ascent, gradeIndex, onKoniec, dateState, routeState,
+                SaveEntryAction saveAction = new SaveEntryAction(st, ascent, gradeIndex, (D3.a_2) onKoniec, dateState, routeState,
                         areaState, kindState, styleState, triesState, ratingState, noteState);
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
@@ -980,7 +980,7 @@ public abstract class AscentScreens {
             composer.endReplaceGroup();
             // Saving is enabled only while the edited route name is not blank.
             ButtonKt.Button(save, null, !strings.Strings.isBlank((String) routeState.getValue()), null, null, null,
-                    null, null, null, EditorContent.saveLabel, composer, 805306368, 506);
+                    null, null, null, ComposableSingletons.contentSeven, composer, 805306368, 506);
             composer.startReplaceGroup(-2071893955);
             // Delete buttons appear only for an existing ascent (non-blank id). While
             // confirmDeleteState is false, the first button runs ActionLambda on that state. Once
@@ -998,7 +998,7 @@ public abstract class AscentScreens {
                     functions.Action askDelete = (functions.Action) onAskDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(askDelete, null, false, null, null, null, null, null, null,
-                            EditorContent.deleteLabel, composer, 805306374, 510);
+                            ComposableSingletons.contentEight, composer, 805306374, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2071890795);
@@ -1014,7 +1014,7 @@ public abstract class AscentScreens {
                     functions.Action delete = (functions.Action) onDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(delete, null, false, null, null, null, null, null, null,
-                            EditorContent.confirmDeleteLabel, composer, 805306368, 510);
+                            ComposableSingletons.contentNine, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 }
             }
@@ -1259,7 +1259,7 @@ public abstract class AscentScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ChipRecomposer holds Kopia and s for redrawing this chip; the 1 is passed as given.
-            scope.block = new ChipRecomposer(Kopia, 1, s);
+            scope.block = new RecomposeLambda(Kopia, 1, s);
         }
     }
 
