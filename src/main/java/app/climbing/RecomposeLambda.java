@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two composables with the stored argument, passing changed with its lowest bit
  * set through V.d_2.W. A which of 0 draws SettingsWidgets.SectionHeader from a String; any other
- * value draws AscentScreens.AscentStyleLabel from an AscentStyle.
+ * value draws AscentScreens.drawStyleChip from an AscentStyle.
  */
 package app.climbing;
 
@@ -36,7 +36,7 @@ public final class RecomposeLambda implements D3.e_2 {
             default:
                 {
                     int updated = V.d_2.W(changed | 1);
-                    AscentScreens.AscentStyleLabel((AscentStyle) argument, composer, updated);
+                    AscentScreens.drawStyleChip((AscentStyle) argument, composer, updated);
                     return q3.m_2.a;
                 }
         }

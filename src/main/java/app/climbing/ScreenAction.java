@@ -181,7 +181,7 @@ public final class ScreenAction implements D3.a_2 {
             // argument holds the string written into it.
             case 7:
                 {
-                    int stable = AscentScreens.stable;
+                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) target).setValue((String) argument);
                     return q3.m_2.a;
                 }
@@ -189,13 +189,13 @@ public final class ScreenAction implements D3.a_2 {
             // holder passed as argument.
             case 8:
                 {
-                    int stable = AscentScreens.stable;
+                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) argument).setValue((Difficulty) target);
                     return q3.m_2.a;
                 }
             default:
                 {
-                    int stable = AscentScreens.stable;
+                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) argument).setValue((AscentStyle) target);
                     return q3.m_2.a;
                 }

@@ -37,4 +37,9 @@ public final class Ascent {
         this("", date, name, place, difficulty, grade, style, tries, (mask & 256) != 0 ? 0 : rating,
                 (mask & 512) != 0 ? "" : note);
     }
+
+    /** The route an ascent belongs to: same name, place and discipline, case and spaces aside. */
+    public String routeKey() {
+        return name.trim().toLowerCase() + "|" + place.trim().toLowerCase() + "|" + difficulty.name();
+    }
 }

@@ -1151,7 +1151,7 @@ public abstract class AscentScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRecomposer(st, Kopia, 0);
+            scope.block = new ForwardingContent(st, Kopia, 0);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class AscentScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRecomposer(st, Kopia, 1);
+            scope.block = new ForwardingContent(st, Kopia, 1);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Composable content that forwards to AscentScreens.storeScreen in mode 0 or storeSection
+ * Composable content that forwards to AscentScreens.drawReminderSetting in mode 0 or drawGradeScale
  * otherwise, passing the Store and flags with bit 0 set through d_2.W.
  */
 package app.ascent.ui;
@@ -29,13 +29,13 @@ public final class ForwardingContent implements e_2 {
               p_2 composer = (p_2) obj;
               ((Number) changed).intValue();
               // flags | 1 forces the lowest bit: 4 becomes 5, and 5 stays 5.
-              AscentScreens.storeScreen(repository, composer, d_2.W(flags | 1));
+              AscentScreens.drawReminderSetting(repository, composer, d_2.W(flags | 1));
               return m_2.a;
 
           default:
               p_2 composer2 = (p_2) obj;
               ((Number) changed).intValue();
-              AscentScreens.storeSection(repository, composer2, d_2.W(flags | 1));
+              AscentScreens.drawGradeScale(repository, composer2, d_2.W(flags | 1));
               return m_2.a;
       }
   }

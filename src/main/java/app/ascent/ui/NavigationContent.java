@@ -1,6 +1,6 @@
 /*
  * Same forwarding shape as ForwardingContent, but passes both the Store and the RouteData to
- * AscentScreens.routeDataScreen in mode 0 or routeDataSection otherwise.
+ * AscentScreens.drawAscentList in mode 0 or drawTodayCard otherwise.
  */
 package app.ascent.ui;
 
@@ -33,13 +33,13 @@ public final class NavigationContent implements e_2 {
               ((Number) changed).intValue();
               // d_2.W gets flags with bit 0 set, so 2 becomes 3; the changed argument is only cast
               // and read with intValue.
-              AscentScreens.routeDataScreen(repository, routes, composer, d_2.W(flags | 1));
+              AscentScreens.drawAscentList(repository, routes, composer, d_2.W(flags | 1));
               return m_2.a;
 
           default:
               p_2 composer2 = (p_2) obj;
               ((Number) changed).intValue();
-              AscentScreens.routeDataSection(repository, routes, composer2, d_2.W(flags | 1));
+              AscentScreens.drawTodayCard(repository, routes, composer2, d_2.W(flags | 1));
               return m_2.a;
       }
   }

@@ -73,7 +73,7 @@ public final class RouteUtils {
         Iterator it = d.routes.iterator();
         while (it.hasNext()) {
             Ascent ascent = (Ascent) it.next();
-            String groupKey = ascent.groupKey();
+            String groupKey = ascent.routeKey();
             Object arrayList = linkedHashMap.get(groupKey);
             if (arrayList == null) {
                 arrayList = new ArrayList();

@@ -171,6 +171,23 @@ public final class Store {
         }
     }
 
+    /** Marks the ascent's record deleted (kept in the file, so the deletion is dated like a change). */
+    public final void delete(Ascent x) {
+        RecordFile file = this.recordFile;
+        synchronized (file.lock) {
+            Map current = (Map) ((Q3.G_2) file.recordsState).getValue();
+            Record previous = (Record) current.get(x.uuid);
+            if (previous == null) {
+                return;
+            }
+            LinkedHashMap copy = new LinkedHashMap(current);
+            copy.put(x.uuid, new Record(previous.uuid, previous.type, previous.group, previous.place, previous.data,
+                    Math.max(((Number) ((D3.a_2) file.clock).a()).longValue(), previous.changedAt + 1L), true));
+            file.write(copy);
+            ((Q3.G_2) file.recordsState).f(null, copy);
+        }
+    }
+
     // Rethrows checked exceptions such as JSONException without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
