@@ -97,7 +97,7 @@ public final class AscentPdfExporter implements D3.a_2 {
             default: {
                 LocalDate localDate = (LocalDate) obj3;
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
-                String baseName = G3.a_2.R("wspinanie-" + localDate.getYear(), "climbing-" + localDate.getYear()).toLowerCase(Locale.ROOT);
+                String baseName = lang.Texts.pick("wspinanie-" + localDate.getYear(), "climbing-" + localDate.getYear()).toLowerCase(Locale.ROOT);
                 // Each run of characters outside a-z, digits and the Polish lowercase letters
                 // becomes a single dash. A prefix plus the year passes through unchanged, while a
                 // run such as " / " would collapse to one "-".
@@ -122,11 +122,11 @@ public final class AscentPdfExporter implements D3.a_2 {
                 final RouteData routeData = (RouteData) obj2;
                 final ReminderSettings discipline = (ReminderSettings) obj;
 
-                String title = G3.a_2.R("Przejścia — Crestline · " + now, "Ascents — Crestline · " + now);
+                String title = lang.Texts.pick("Przejścia — Crestline · " + now, "Ascents — Crestline · " + now);
                 PdfPageWriter writer = new PdfPageWriter(title);
 
                 // Heading
-                String heading = G3.a_2.R("Lista przejść", "Ascent list");
+                String heading = lang.Texts.pick("Lista przejść", "Ascent list");
                 TextPaint titlePaint = writer.titlePaint;
                 // 595 by 842 points is an A4 page. With 40-point margins on both sides the usable
                 // width is 515, and the lowest usable y (bottom) is 802.
@@ -150,7 +150,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 writer.y = headingLayout.getHeight() + 6.0F + writer.y;
 
                 // Summary rows
-                String hardestRouteLabel = G3.a_2.R("Najtrudniejsza droga", "Hardest route");
+                String hardestRouteLabel = lang.Texts.pick("Najtrudniejsza droga", "Hardest route");
                 // The boolean is true only for the boulder row, and the OS row passes
                 // AscentStyle.OS as the third argument. Any null result is shown as an em dash.
                 Ascent hardestRoute = RouteUtils.hardest(routeData, false, null);
@@ -158,28 +158,28 @@ public final class AscentPdfExporter implements D3.a_2 {
                 if (hardestRoute != null) {
                     // Only this row adds the style label and formatted date; the OS and boulder
                     // rows show just grade and route.
-                    hardestRouteText = G3.a_2.S(hardestRoute.gradeValue, hardestRoute.gradeSystem, discipline) + " " + hardestRoute.route
+                    hardestRouteText = lang.Texts.formatGrade(hardestRoute.difficulty, hardestRoute.grade, discipline) + " " + hardestRoute.name
                             + " (" + hardestRoute.style.label + ", " + G3.a_2.s(hardestRoute.date) + ")";
                 } else {
                     hardestRouteText = "—";
                 }
                 q3.f_2 hardestRouteRow = new q3.f_2(hardestRouteLabel, hardestRouteText);
-                String hardestOsLabel = G3.a_2.R("Najtrudniejsze OS", "Hardest OS");
+                String hardestOsLabel = lang.Texts.pick("Najtrudniejsze OS", "Hardest OS");
                 Ascent hardestOs = RouteUtils.hardest(routeData, false, AscentStyle.OS);
                 String hardestOsText = hardestOs != null
-                        ? G3.a_2.S(hardestOs.gradeValue, hardestOs.gradeSystem, discipline) + " " + hardestOs.route
+                        ? lang.Texts.formatGrade(hardestOs.difficulty, hardestOs.grade, discipline) + " " + hardestOs.name
                         : "—";
                 q3.f_2 hardestOsRow = new q3.f_2(hardestOsLabel, hardestOsText);
-                String hardestBoulderLabel = G3.a_2.R("Najtrudniejszy bulder", "Hardest boulder");
+                String hardestBoulderLabel = lang.Texts.pick("Najtrudniejszy bulder", "Hardest boulder");
                 Ascent hardestBoulder = RouteUtils.hardest(routeData, true, null);
                 String hardestBoulderText = hardestBoulder != null
-                        ? G3.a_2.S(hardestBoulder.gradeValue, hardestBoulder.gradeSystem, discipline) + " " + hardestBoulder.route
+                        ? lang.Texts.formatGrade(hardestBoulder.difficulty, hardestBoulder.grade, discipline) + " " + hardestBoulder.name
                         : "—";
                 q3.f_2[] summaryRows = new q3.f_2[4];
                 summaryRows[0] = hardestRouteRow;
                 summaryRows[1] = hardestOsRow;
                 summaryRows[2] = new q3.f_2(hardestBoulderLabel, hardestBoulderText);
-                String entriesLabel = G3.a_2.R("Wpisy", "Entries");
+                String entriesLabel = lang.Texts.pick("Wpisy", "Entries");
                 List entries = routeData.routes;
                 summaryRows[3] = new q3.f_2(entriesLabel, String.valueOf(entries.size()));
                 Iterable summary = r3.l_2.l0(summaryRows);
@@ -220,9 +220,9 @@ public final class AscentPdfExporter implements D3.a_2 {
                 writer.y += 10.0F;
 
                 // Table of ascents
-                List headers = r3.l_2.l0(new String[]{G3.a_2.R("Data", "Date"), G3.a_2.R("Droga", "Route"),
-                        G3.a_2.R("Rejon", "Area"), G3.a_2.R("Wycena", "Grade"), G3.a_2.R("Styl", "Style"),
-                        G3.a_2.R("Notatka", "Note")});
+                List headers = r3.l_2.l0(new String[]{lang.Texts.pick("Data", "Date"), lang.Texts.pick("Droga", "Route"),
+                        lang.Texts.pick("Rejon", "Area"), lang.Texts.pick("Wycena", "Grade"), lang.Texts.pick("Styl", "Style"),
+                        lang.Texts.pick("Notatka", "Note")});
                 // Entries are sorted with RecordComparator(0) and mapped to six cells in header
                 // order: date, route, area, grade, style, note. The grade is formatted for the
                 // chosen discipline.
@@ -232,9 +232,9 @@ public final class AscentPdfExporter implements D3.a_2 {
                     Ascent ascent = (Ascent) element;
                     String[] cells = new String[6];
                     cells[0] = G3.a_2.s(ascent.date);
-                    String grade = G3.a_2.S(ascent.gradeValue, ascent.gradeSystem, discipline);
-                    cells[1] = ascent.route;
-                    cells[2] = ascent.area;
+                    String grade = lang.Texts.formatGrade(ascent.difficulty, ascent.grade, discipline);
+                    cells[1] = ascent.name;
+                    cells[2] = ascent.place;
                     cells[3] = grade;
                     cells[4] = ascent.style.label;
                     cells[5] = ascent.note;

@@ -20,9 +20,9 @@ import java.util.Objects;
 
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentScreens;
-import ascents.AscentStore;
 import app.ascent.ui.AscentStyle;
 import app.ascent.ui.Difficulty;
+import app.ascent.ui.Store;
 
 import settings.BackupConfig;
 import settings.LinkEntry;
@@ -126,7 +126,7 @@ public final class ScreenAction implements D3.a_2 {
                 {
                     // Fill the store with sample ascents dated relative to today
                     LocalDate date = LocalDate.now();
-                    AscentStore store = (AscentStore) target;
+                    Store store = (Store) target;
                     Difficulty lead;
                     AscentStyle attempt;
                     AscentStyle onsight;
@@ -137,39 +137,39 @@ public final class ScreenAction implements D3.a_2 {
                     // last one is 25 days back. lead, attempt, onsight, redpoint, boulder and
                     // flash are assigned inside the earlier constructor calls, and Java's
                     // left-to-right evaluation sets them before later entries reuse them.
-                    Iterator iterator = r3.l_2.l0(new Ascent[]{new Ascent(AscentStore.daysBefore(date, 3L), "Filar nad bukami",
+                    Iterator iterator = r3.l_2.l0(new Ascent[]{new Ascent(Store.daysBefore(date, 3L), "Filar nad bukami",
                             "Dolina B\u0119dkowska", lead = Difficulty.PROWADZENIE, 11, attempt = AscentStyle.PROBA, 3, 0,
                             "Crux przy 4. przelocie \u2014 prawa noga wy\u017cej", 256),
-                            new Ascent(AscentStore.daysBefore(date, 10L), "Filar nad bukami", "Dolina B\u0119dkowska", lead, 11, attempt, 2,
+                            new Ascent(Store.daysBefore(date, 10L), "Filar nad bukami", "Dolina B\u0119dkowska", lead, 11, attempt, 2,
                             0, null, 768),
-                            new Ascent(AscentStore.daysBefore(date, 10L), "Rysa w cieniu", "Dolina B\u0119dkowska", lead, 8,
+                            new Ascent(Store.daysBefore(date, 10L), "Rysa w cieniu", "Dolina B\u0119dkowska", lead, 8,
                             onsight = AscentStyle.OS, 1, 4, null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 17L), "Okap nad wej\u015bciem", "\u015acianka miejska",
+                            new Ascent(Store.daysBefore(date, 17L), "Okap nad wej\u015bciem", "\u015acianka miejska",
                             Difficulty.SCIANKA, 10, redpoint = AscentStyle.RP, 2, 3, null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 17L), "\u017b\u00f3\u0142te chwyty", "\u015acianka miejska",
+                            new Ascent(Store.daysBefore(date, 17L), "\u017b\u00f3\u0142te chwyty", "\u015acianka miejska",
                             boulder = Difficulty.BULDER, 7, flash = AscentStyle.FLASH, 1, 4, null, 512),
-                            new Ascent("", AscentStore.daysBefore(date, 40L), "Zachodni filar", "Sokoliki", Difficulty.TRAD, 6, onsight, 1, 5,
+                            new Ascent("", Store.daysBefore(date, 40L), "Zachodni filar", "Sokoliki", Difficulty.TRAD, 6, onsight, 1, 5,
                             "Pi\u0119kna rysa, kostki 4\u20137"),
-                            new Ascent(AscentStore.daysBefore(date, 41L), "Szara p\u0142yta", "Sokoliki", lead, 9, redpoint, 3, 4, null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 60L), "Kominek", "Dolina Kobyla\u0144ska", lead, 7, flash, 1, 3, null,
+                            new Ascent(Store.daysBefore(date, 41L), "Szara p\u0142yta", "Sokoliki", lead, 9, redpoint, 3, 4, null, 512),
+                            new Ascent(Store.daysBefore(date, 60L), "Kominek", "Dolina Kobyla\u0144ska", lead, 7, flash, 1, 3, null,
                             512),
-                            new Ascent("", AscentStore.daysBefore(date, 60L), "Lewy zaci\u0119ty", "Dolina Kobyla\u0144ska", lead, 10,
+                            new Ascent("", Store.daysBefore(date, 60L), "Lewy zaci\u0119ty", "Dolina Kobyla\u0144ska", lead, 10,
                             redpoint, 4, 5, "Wreszcie!"),
-                            new Ascent(AscentStore.daysBefore(date, 90L), "Paj\u0119czyna", "Dolina Kobyla\u0144ska", lead, 9, onsight, 1,
+                            new Ascent(Store.daysBefore(date, 90L), "Paj\u0119czyna", "Dolina Kobyla\u0144ska", lead, 9, onsight, 1,
                             4, null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 120L), "Kr\u00f3tka", "Dolina B\u0119dkowska", lead, 6, onsight, 1, 2,
+                            new Ascent(Store.daysBefore(date, 120L), "Kr\u00f3tka", "Dolina B\u0119dkowska", lead, 6, onsight, 1, 2,
                             null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 120L), "Ma\u0142a p\u0142yta", "Dolina B\u0119dkowska", lead, 8,
+                            new Ascent(Store.daysBefore(date, 120L), "Ma\u0142a p\u0142yta", "Dolina B\u0119dkowska", lead, 8,
                             redpoint, 2, 3, null, 512),
-                            new Ascent(AscentStore.daysBefore(date, 150L), "Rozgrzewkowa", "Dolina B\u0119dkowska", lead, 10,
+                            new Ascent(Store.daysBefore(date, 150L), "Rozgrzewkowa", "Dolina B\u0119dkowska", lead, 10,
                             AscentStyle.WEDKA, 1, 0, null, 768),
-                            new Ascent(AscentStore.daysBefore(date, 200L), "Szpara", "Rz\u0119dkowice", lead, 7, onsight, 1, 3, null, 512),
-                            new Ascent("", AscentStore.daysBefore(date, 400L), "Stara rysa", "Rz\u0119dkowice", lead, 11, redpoint, 6, 5,
+                            new Ascent(Store.daysBefore(date, 200L), "Szpara", "Rz\u0119dkowice", lead, 7, onsight, 1, 3, null, 512),
+                            new Ascent("", Store.daysBefore(date, 400L), "Stara rysa", "Rz\u0119dkowice", lead, 11, redpoint, 6, 5,
                             "Najtrudniejsza droga \u2014 po 6 pr\u00f3bach"),
-                            new Ascent(AscentStore.daysBefore(date, 25L), "Niebieski trawers", "\u015acianka miejska", boulder, 9, redpoint, 5,
+                            new Ascent(Store.daysBefore(date, 25L), "Niebieski trawers", "\u015acianka miejska", boulder, 9, redpoint, 5,
                             3, null, 512)}).iterator();
                     while (iterator.hasNext()) {
-                        store.add((Ascent) iterator.next());
+                        store.save((Ascent) iterator.next());
                     }
                     // This runs only after every ascent is added: the boolean preference is set
                     // true and then argument is switched to the string value.

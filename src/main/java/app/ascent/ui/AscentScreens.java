@@ -1141,7 +1141,7 @@ public abstract class AscentScreens {
             if (invalid || onToggle == empty) {
                 // ContextAction gets st, context, launcher and reminderState together, so a toggle
                 // can update both the stored preference and the on-screen state.
-                onToggle = new ContextAction(st, context, launcher, reminderState);
+                onToggle = new RemindersContent(st, context, launcher, reminderState);
                 composer.updateRememberedValue(onToggle);
             }
             functions.Function1 toggle = (functions.Function1) onToggle;
@@ -1170,9 +1170,9 @@ public abstract class AscentScreens {
             composer.startReplaceGroup(1620134057);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == runtime.Composers.EMPTY) {
-                // Seeded from st.currentScale() only once. After that the chips show scaleState,
+                // Seeded from st.scale() only once. After that the chips show scaleState,
                 // which the chip content updates.
-                rememberedScale = runtime.RuntimeKt.mutableStateOf(st.currentScale(), SlotMarker.STRUCTURAL);
+                rememberedScale = runtime.RuntimeKt.mutableStateOf(st.scale(), SlotMarker.STRUCTURAL);
                 composer.updateRememberedValue(rememberedScale);
             }
             MutableState scaleState = (MutableState) rememberedScale;

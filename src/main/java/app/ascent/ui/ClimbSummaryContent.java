@@ -130,7 +130,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                         // returns null for the entry's discipline and grade.
                         if (entry != null) {
                             ReminderSettings strings = this.strings;
-                            value = Texts.formatGrade(entry.type, entry.grade, strings);
+                            value = Texts.formatGrade(entry.difficulty, entry.grade, strings);
                             if (value == null) {
                                 value = "\u2014";
                             }

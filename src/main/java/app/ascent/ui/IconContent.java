@@ -149,10 +149,10 @@ public final class IconContent implements D3.e_2 {
                       // and skips the whole build.
                       e4.l_2.e = imageVector;
                   }
-                  // Draws the vector with a label from G3.a_2.R, given a Polish and an English
+                  // Draws the vector with a label from lang.Texts.pick, given a Polish and an English
                   // text; the remaining arguments are constants shared with the other labelled
                   // cases.
-                  Q1_2.a(imageVector, G3.a_2.R("PDF przej\u015b\u0107", "Ascents PDF"), null, 0L, composer, 0, 12);
+                  Q1_2.a(imageVector, lang.Texts.pick("PDF przej\u015b\u0107", "Ascents PDF"), null, 0L, composer, 0, 12);
               }
               return unit;
 
@@ -184,7 +184,7 @@ public final class IconContent implements D3.e_2 {
                       e4.d_2.c = imageVector2;
                   }
                   // Labelled with the Polish and English pair for back.
-                  Q1_2.a(imageVector2, G3.a_2.R("Wstecz", "Back"), null, 0L, composer2, 0, 12);
+                  Q1_2.a(imageVector2, lang.Texts.pick("Wstecz", "Back"), null, 0L, composer2, 0, 12);
               }
               return unit;
 
@@ -195,7 +195,7 @@ public final class IconContent implements D3.e_2 {
               } else {
                   // No caching here: the vector comes straight from x0.c_2.H() on each draw, with
                   // the Polish and English easier label.
-                  Q1_2.a(x0.c_2.H(), G3.a_2.R("\u0141atwiej", "Easier"), null, 0L, composer3, 0, 12);
+                  Q1_2.a(x0.c_2.H(), lang.Texts.pick("\u0141atwiej", "Easier"), null, 0L, composer3, 0, 12);
               }
               return unit;
 
@@ -205,7 +205,7 @@ public final class IconContent implements D3.e_2 {
                   composer4.P();
               } else {
                   // Same as case 2 but with Z2.a_2.J() and the harder label pair.
-                  Q1_2.a(Z2.a_2.J(), G3.a_2.R("Trudniej", "Harder"), null, 0L, composer4, 0, 12);
+                  Q1_2.a(Z2.a_2.J(), lang.Texts.pick("Trudniej", "Harder"), null, 0L, composer4, 0, 12);
               }
               return unit;
 

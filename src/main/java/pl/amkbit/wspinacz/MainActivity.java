@@ -166,7 +166,7 @@ public final class MainActivity extends Activity {
                     }, composer, 48);
             button(composer, new ScreenAction(kopia, 1, new settings.BackupConfig(activity.getString(R.string.app_name))), 1204,
                     "Kopia zapasowa", "Backup");
-            button(composer, new ScreenAction(new ascents.AscentStore(store), 6, sekcja), 1205,
+            button(composer, new ScreenAction(store, 6, sekcja), 1205,
                     "Przyk\u0142adowe przej\u015bcia", "Sample ascents");
             button(composer, new AscentPdfExporter(null, app.shared.AppInfo.of(activity), null, activity), 1206,
                     "Kontakt", "Contact");
@@ -174,14 +174,14 @@ public final class MainActivity extends Activity {
 
         /** Writes every stored record, as the store keeps them, to the chosen backup file. */
         private void zapiszKopie(android.net.Uri uri) {
-            org.json.JSONArray all = new org.json.JSONArray();
-            for (Object record : ((Map) store.recordFile.recordsState.getValue()).values()) {
-                all.put(((Record) record).toJson());
-            }
             try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                org.json.JSONArray all = new org.json.JSONArray();
+                for (Object record : ((Map) store.recordFile.recordsState.getValue()).values()) {
+                    all.put(((Record) record).toJson());
+                }
                 out.write(all.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
+            } catch (java.io.IOException | org.json.JSONException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

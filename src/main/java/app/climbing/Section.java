@@ -1,0 +1,8 @@
+/* The three parts a settings dialog can show; ScreenContent2 titles each with its string resource. */
+package app.climbing;
+
+public enum Section {
+    SKALA,
+    PRZYPOMNIENIA,
+    KOPIA
+}
