@@ -183,7 +183,11 @@ public final class Store {
             LinkedHashMap copy = new LinkedHashMap(current);
             copy.put(x.uuid, new Record(previous.uuid, previous.type, previous.group, previous.place, previous.data,
                     Math.max(((Number) ((D3.a_2) file.clock).a()).longValue(), previous.changedAt + 1L), true));
-            file.write(copy);
+            try {
+                file.write(copy);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
             ((Q3.G_2) file.recordsState).f(null, copy);
         }
     }

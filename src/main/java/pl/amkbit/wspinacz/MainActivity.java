@@ -32,9 +32,6 @@ import app.climbing.ScreenAction;
 import runtime.ComposeHost;
 
 public final class MainActivity extends Activity {
-    /** The editor's value for an ascent not logged yet. */
-    static final Object NOWE = new Object();
-
     public Store store;
 
     @Override
@@ -98,9 +95,8 @@ public final class MainActivity extends Activity {
                 composer.p(false);
             } else if (edytowane.getValue() != null) {
                 composer.U(2);
-                Object ascent = edytowane.getValue();
-                AscentScreens.drawAscentEditor(store, dane, ascent == NOWE ? null : (Ascent) ascent,
-                        () -> {
+                AscentScreens.drawAscentEditor(store, dane, (Ascent) edytowane.getValue(),
+                        (D3.a_2) () -> {
                             edytowane.setValue(null);
                             return q3.m_2.a;
                         }, composer, 0);
@@ -126,8 +122,8 @@ public final class MainActivity extends Activity {
                         ustawienia(composer, sekcja);
                         break;
                     default:
-                        AscentScreens.drawYearSummary(store, dane, a -> {
-                            edytowane.setValue(a == null ? NOWE : a);
+                        AscentScreens.drawYearSummary(store, dane, (D3.c_2) a -> {
+                            edytowane.setValue(a);
                             return q3.m_2.a;
                         }, composer, 0);
                 }
