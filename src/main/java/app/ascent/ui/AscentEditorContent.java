@@ -1,12 +1,12 @@
 /*
  * The fixed texts the screens show as composable content (held by ComposableSingletons): button
  * labels of the editor, the list headers and empty-list notices, each a Polish and English pair
- * chosen by Texts.pick when drawn. editorFive is the empty spacer item that ends the statistics
+ * chosen by Texts.pick when drawn, as plain content or as a lazy list item. editorFive is the empty spacer item that ends the statistics
  * list.
  */
 package app.ascent.ui;
 
-public final class AscentEditorContent implements D3.e_2 {
+public final class AscentEditorContent implements D3.e_2, D3.f_2 {
     public static final AscentEditorContent editorOne = new AscentEditorContent("Dodaj", "Add");
     public static final AscentEditorContent editorTwo = new AscentEditorContent("Zapisz", "Save");
     public static final AscentEditorContent editorThree = new AscentEditorContent("Usu\u0144", "Delete");
@@ -39,5 +39,10 @@ public final class AscentEditorContent implements D3.e_2 {
             Cards.text(text, (runtime.Composer) composer);
         }
         return q3.m_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
     }
 }

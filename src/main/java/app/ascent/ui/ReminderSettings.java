@@ -2,7 +2,7 @@
 package app.ascent.ui;
 
 public enum ReminderSettings {
-    FRANCUSKA("francuska"),
+    FRANCUSKA("Francuska"),
     KURTYKI("Kurtyki"),
     UIAA("UIAA");
 
