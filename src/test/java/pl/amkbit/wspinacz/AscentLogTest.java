@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,10 @@ public class AscentLogTest {
         form.get(2).input("Podlesice");
         screen(activity).clickable("Save").click();
         assertTrue(text(activity), text(activity).contains("Rysa"));
+        screen(activity).clickable("+ Ascent").click();
+        fields(screen(activity), new ArrayList<>()).get(1).input("Komin");
+        screen(activity).clickable("Save").click();
+        Set<?> uuids = new HashSet<>(((Map) new Store(activity, null).recordFile.recordsState.getValue()).keySet());
 
         screen(activity).clickable("Rysa").click();
         assertTrue(text(activity), text(activity).contains("Delete"));
@@ -55,9 +61,9 @@ public class AscentLogTest {
         screen(activity).clickable("Save").click();
 
         Map records = (Map) new Store(activity, null).recordFile.recordsState.getValue();
-        assertEquals(1, records.size());
-        List<?> routes = Store.toRoutes(records).routes;
-        assertEquals("Rysa Pająka", ((Ascent) routes.get(0)).name);
-        assertEquals("Podlesice", ((Ascent) routes.get(0)).place);
+        assertEquals("the edit keeps the uuid", uuids, records.keySet());
+        List<String> names = new ArrayList<>();
+        for (Object route : Store.toRoutes(records).routes) names.add(((Ascent) route).name + "/" + ((Ascent) route).place);
+        assertTrue(names.toString(), names.contains("Rysa Pająka/Podlesice") && names.size() == 2);
     }
 }
