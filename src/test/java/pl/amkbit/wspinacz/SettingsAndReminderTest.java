@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.app.NotificationManager;
@@ -18,7 +19,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 
 import org.json.JSONArray;
@@ -103,6 +107,9 @@ public class SettingsAndReminderTest {
     @Test
     public void saturdayReminderListsRecentProjectOncePerDay() {
         assertEquals(1, postedOnSaturday(true));
+        long next = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class))
+                .getNextScheduledAlarm().getTriggerAtMs();
+        assertEquals(LocalTime.of(9, 0), Instant.ofEpochMilli(next).atZone(ZoneId.systemDefault()).toLocalTime());
     }
 
     @Test
