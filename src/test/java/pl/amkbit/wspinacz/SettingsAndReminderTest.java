@@ -42,14 +42,19 @@ import runtime.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndReminderTest {
-    @Test
-    public void gradeScaleAndLanguage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static ComposeHost settingsWithSampleAscents(MainActivity activity) {
         ComposeHost host = ComposeHost.of(activity);
         host.root().clickable("Skip").click();
         host.root().clickable("Settings").click();
         host.root().clickable("Sample ascents").click();
         host.root().clickable("Settings").click();
+        return host;
+    }
+
+    @Test
+    public void gradeScaleAndLanguage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = settingsWithSampleAscents(activity);
         host.root().clickable("Kurtyki").click();
         host.root().clickable("Ascents").click();
         String screen = String.join("\n", host.root().texts());
@@ -64,11 +69,7 @@ public class SettingsAndReminderTest {
     @Test
     public void backupWritesTheStoredRecordsToTheChosenFile() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.root().clickable("Skip").click();
-        host.root().clickable("Settings").click();
-        host.root().clickable("Sample ascents").click();
-        host.root().clickable("Settings").click();
+        ComposeHost host = settingsWithSampleAscents(activity);
         host.root().clickable("Backup").click();
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE),
