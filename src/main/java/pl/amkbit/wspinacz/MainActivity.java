@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.io.OutputStream;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -114,8 +113,6 @@ public final class MainActivity extends Activity {
                         AscentScreens.drawAscentList(store, dane, composer, 0);
                         break;
                     case "statystyki":
-                        button(composer, new AscentPdfExporter(activity, LocalDate.now(), dane, store.scale()), 1105,
-                                "Eksport PDF", "Export PDF");
                         AscentScreens.drawTodayCard(store, dane, composer, 0);
                         break;
                     case "ustawienia":

@@ -35,7 +35,7 @@ public class PdfAndContactTest {
         click("Settings");
         click("Sample ascents");
         click("Statistics");
-        click("Export PDF");
+        click("Ascents PDF");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -59,6 +59,7 @@ public class PdfAndContactTest {
         String url = view.getDataString();
         assertTrue(url, url.contains("/kontakt?temat="));
         String subject = Uri.parse(url).getQueryParameter("temat");
-        assertTrue(subject, subject.startsWith(activity.getString(R.string.app_name) + " ") && subject.contains(Build.MODEL));
+        assertTrue(subject, subject.startsWith(activity.getString(R.string.app_name) + " ") && subject.contains(Build.MODEL)
+                && subject.contains(" 1.0 "));
     }
 }
