@@ -17,6 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** Robolectric has no native PDF library: this one counts the finished pages and writes one page object each. */
 @Implements(PdfDocument.class)
 public class PdfNativeShadow {
+    /** Holds each page's canvas so its native canvas, whose handle the page draws on, is not freed by the collector. */
     static final List<Canvas> CANVASES = new ArrayList<>();
     int finishedPages;
 
