@@ -195,10 +195,11 @@ public final class PyramidContent implements D3.f_2 {
                         h0.o_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 fraction), 22);
                         long accent = AscentScreens.ACCENT_COLOR;
-                        // Higher grades are drawn with a stronger tint
+                        // Higher grades are drawn with a stronger tint; from the fourth row
+                        // down all share the lightest, so the alpha never drops below 0.35
                         int shade = 3 - index;
-                        if (shade > 3) {
-                            shade = 3;
+                        if (shade < 0) {
+                            shade = 0;
                         }
                         A.r_2.a(androidx.compose.foundation.a_2.a(barModifier, o0.t_2.b(shade * 0.15F + 0.35F, accent), H.e_2.a(4)),
                                 composer, 0);
