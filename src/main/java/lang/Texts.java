@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.ascent.ui.Difficulty;
 import app.ascent.ui.GradeLists;
-import app.ascent.ui.ReminderSettings;
+import app.ascent.ui.GradeScale;
 
 public final class Texts {
     private Texts() {
@@ -22,7 +22,7 @@ public final class Texts {
         return Locale.getDefault().getLanguage().equals("pl") ? polish : english;
     }
 
-    public static String formatGrade(Difficulty difficulty, int grade, ReminderSettings scale) {
+    public static String formatGrade(Difficulty difficulty, int grade, GradeScale scale) {
         List grades = difficulty == Difficulty.BULDER ? GradeLists.fontGrades : GradeLists.forScale(scale);
         return (String) grades.get(Math.max(0, Math.min(grade, grades.size() - 1)));
     }

@@ -7,16 +7,16 @@ package rows;
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentScreens;
 import app.ascent.ui.Cards;
-import app.ascent.ui.ReminderSettings;
+import app.ascent.ui.GradeScale;
 
 import lang.Texts;
 
 public final class EntryRowContent implements D3.f_2 {
     public final Ascent entry;
     public final int kind;
-    public final ReminderSettings scale;
+    public final GradeScale scale;
 
-    public EntryRowContent(Ascent entry, int kind, ReminderSettings scale) {
+    public EntryRowContent(Ascent entry, int kind, GradeScale scale) {
         this.entry = entry;
         this.kind = kind;
         this.scale = scale;

@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentStyle;
-import app.ascent.ui.ReminderSettings;
+import app.ascent.ui.GradeScale;
 import app.ascent.ui.PdfPageWriter;
 import app.ascent.ui.RecordComparator;
 import app.ascent.ui.RouteData;
@@ -50,7 +50,7 @@ public final class AscentPdfExporter implements D3.a_2 {
     /**
      * Untyped so both constructors can share them. For kind 0, payload is an nd, session an
      * AppInfo and callback a V.Y_2. For kind 1, payload is a LocalDate, session a RouteData and
-     * callback a ReminderSettings.
+     * callback a GradeScale.
      */
     public final Object session;
     public final Object payload;
@@ -65,12 +65,12 @@ public final class AscentPdfExporter implements D3.a_2 {
         this.context = context;
     }
 
-    public AscentPdfExporter(Context context, LocalDate localDate, RouteData routeData, ReminderSettings discipline) {
+    public AscentPdfExporter(Context context, LocalDate localDate, RouteData routeData, GradeScale scale) {
         this.kind = 1;
         this.context = context;
         this.payload = localDate;
         this.session = routeData;
-        this.callback = discipline;
+        this.callback = scale;
     }
 
     private final Object exportAscentPdf() throws IOException {
@@ -120,7 +120,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 final String str2 = M3.g_2.z0(slug.substring(start, end + 1), 50) + "-" + LocalDate.now() + ".pdf";
                 final LocalDate now = LocalDate.now();
                 final RouteData routeData = (RouteData) obj2;
-                final ReminderSettings discipline = (ReminderSettings) obj;
+                final GradeScale scale = (GradeScale) obj;
 
                 String title = lang.Texts.pick("Przejścia — Crestline · " + now, "Ascents — Crestline · " + now);
                 PdfPageWriter writer = new PdfPageWriter(title);
@@ -158,7 +158,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 if (hardestRoute != null) {
                     // Only this row adds the style label and formatted date; the OS and boulder
                     // rows show just grade and route.
-                    hardestRouteText = lang.Texts.formatGrade(hardestRoute.difficulty, hardestRoute.grade, discipline) + " " + hardestRoute.name
+                    hardestRouteText = lang.Texts.formatGrade(hardestRoute.difficulty, hardestRoute.grade, scale) + " " + hardestRoute.name
                             + " (" + hardestRoute.style.label + ", " + G3.a_2.s(hardestRoute.date) + ")";
                 } else {
                     hardestRouteText = "—";
@@ -167,13 +167,13 @@ public final class AscentPdfExporter implements D3.a_2 {
                 String hardestOsLabel = lang.Texts.pick("Najtrudniejsze OS", "Hardest OS");
                 Ascent hardestOs = RouteUtils.hardest(routeData, false, AscentStyle.OS);
                 String hardestOsText = hardestOs != null
-                        ? lang.Texts.formatGrade(hardestOs.difficulty, hardestOs.grade, discipline) + " " + hardestOs.name
+                        ? lang.Texts.formatGrade(hardestOs.difficulty, hardestOs.grade, scale) + " " + hardestOs.name
                         : "—";
                 q3.f_2 hardestOsRow = new q3.f_2(hardestOsLabel, hardestOsText);
                 String hardestBoulderLabel = lang.Texts.pick("Najtrudniejszy bulder", "Hardest boulder");
                 Ascent hardestBoulder = RouteUtils.hardest(routeData, true, null);
                 String hardestBoulderText = hardestBoulder != null
-                        ? lang.Texts.formatGrade(hardestBoulder.difficulty, hardestBoulder.grade, discipline) + " " + hardestBoulder.name
+                        ? lang.Texts.formatGrade(hardestBoulder.difficulty, hardestBoulder.grade, scale) + " " + hardestBoulder.name
                         : "—";
                 q3.f_2[] summaryRows = new q3.f_2[4];
                 summaryRows[0] = hardestRouteRow;
@@ -225,14 +225,14 @@ public final class AscentPdfExporter implements D3.a_2 {
                         lang.Texts.pick("Notatka", "Note")});
                 // Entries are sorted with RecordComparator(0) and mapped to six cells in header
                 // order: date, route, area, grade, style, note. The grade is formatted for the
-                // chosen discipline.
+                // chosen scale.
                 Iterable sorted = r3.k.D0(entries, new RecordComparator(0));
                 ArrayList<List> rows = new ArrayList<>(r3.m_2.o0(sorted));
                 for (Object element : sorted) {
                     Ascent ascent = (Ascent) element;
                     String[] cells = new String[6];
                     cells[0] = G3.a_2.s(ascent.date);
-                    String grade = lang.Texts.formatGrade(ascent.difficulty, ascent.grade, discipline);
+                    String grade = lang.Texts.formatGrade(ascent.difficulty, ascent.grade, scale);
                     cells[1] = ascent.name;
                     cells[2] = ascent.place;
                     cells[3] = grade;

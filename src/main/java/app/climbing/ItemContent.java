@@ -7,7 +7,7 @@
 package app.climbing;
 
 import app.ascent.ui.AscentEditorContent;
-import app.ascent.ui.ReminderSettings;
+import app.ascent.ui.GradeScale;
 import app.ascent.ui.RouteData;
 import app.ascent.ui.RouteUtils;
 import app.ascent.ui.Store;
@@ -28,7 +28,7 @@ public final class ItemContent implements D3.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 4) {
             Store store = (Store) source;
-            for (ReminderSettings scale : ReminderSettings.values()) {
+            for (GradeScale scale : GradeScale.values()) {
                 D3.a_2 choose = () -> {
                     store.prefs.edit().putString("skala", scale.name()).apply();
                     state.setValue(scale);

@@ -2,7 +2,7 @@
 package app.common;
 
 import app.ascent.ui.Difficulty;
-import app.ascent.ui.ReminderSettings;
+import app.ascent.ui.GradeScale;
 
 public final class GradeLabel implements D3.c_2 {
     public final int grade;
@@ -15,6 +15,6 @@ public final class GradeLabel implements D3.c_2 {
 
     @Override
     public final Object e(Object scale) {
-        return lang.Texts.formatGrade((Difficulty) kindState.getValue(), grade, (ReminderSettings) scale);
+        return lang.Texts.formatGrade((Difficulty) kindState.getValue(), grade, (GradeScale) scale);
     }
 }

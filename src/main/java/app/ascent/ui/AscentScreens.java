@@ -92,7 +92,7 @@ public abstract class AscentScreens {
         } else {
             // The scale is read once per run and is part of the cache key for the list content, so
             // switching scale rebuilds that content.
-            ReminderSettings scale = st.scale();
+            GradeScale scale = st.scale();
             // Recomputed from d on every run of the body. It is compared by instance below, so any
             // new list object also rebuilds the cached content.
             List groups = RouteUtils.groupRoutes(d);
@@ -181,7 +181,7 @@ public abstract class AscentScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReminderSettings scale = st.scale();
+            GradeScale scale = st.scale();
             // Taken from LocalDate.now() in the system default zone on every run of the body, so
             // the filtering year follows the clock at the time of that run.
             LocalDate today = LocalDate.now();
@@ -364,7 +364,7 @@ public abstract class AscentScreens {
             // Consuming LocalContext here makes the Context part of the cache key below, so a
             // different Context instance rebuilds the content.
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            ReminderSettings scale = st.scale();
+            GradeScale scale = st.scale();
             LocalDate today = LocalDate.now();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
@@ -443,7 +443,7 @@ public abstract class AscentScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReminderSettings scale = st.scale();
+            GradeScale scale = st.scale();
             // One replace group holds all nine remembered states. Each MutableState is created
             // with structural equality only when its slot is EMPTY, so typed values survive
             // recomposition.
@@ -539,7 +539,7 @@ public abstract class AscentScreens {
                 grades = GradeLists.fontGrades;
             } else {
                 // Scale ordinals 0, 1 and 2 map to firstGrades, secondGrades and thirdGrades. Any
-                // other ordinal throws NoWhenBranchMatchedException, so each new Discipline entry
+                // other ordinal throws NoWhenBranchMatchedException, so each new GradeScale entry
                 // needs a branch here.
                 int ordinal = scale.ordinal();
                 if (ordinal != 0) {
@@ -742,14 +742,14 @@ public abstract class AscentScreens {
             // Equivalents are only shown for routes, since boulders always use the Font list.
             if ((Difficulty) kindState.getValue() != boulder) {
                 // Show the same grade in the other route scales.
-                enums.EnumEntries disciplines = ReminderSettings.entries;
+                enums.EnumEntries disciplines = GradeScale.entries;
                 ArrayList<Object> otherScales = new ArrayList<>();
                 kotlinsupport.ArrayIterator entryIterator = new kotlinsupport.ArrayIterator(disciplines);
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
-                    // Keeps every Discipline entry except the current scale. With three entries,
+                    // Keeps every GradeScale entry except the current scale. With three entries,
                     // two labels remain and are joined with " / " after the ≈ sign.
-                    if ((ReminderSettings) entry != scale) {
+                    if ((GradeScale) entry != scale) {
                         otherScales.add(entry);
                     }
                 }

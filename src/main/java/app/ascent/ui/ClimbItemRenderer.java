@@ -21,25 +21,25 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
      * by mode, so a mismatch would throw ClassCastException during rendering.
      */
     public final Object handler;
-    public final ReminderSettings strings;
+    public final GradeScale scale;
 
-    public ClimbItemRenderer(List items, D3.c_2 onItemClick, ReminderSettings strings) {
+    public ClimbItemRenderer(List items, D3.c_2 onItemClick, GradeScale scale) {
         super(4);
 
         this.mode = 1;
 
         this.items = items;
         this.handler = onItemClick;
-        this.strings = strings;
+        this.scale = scale;
     }
 
-    public ClimbItemRenderer(List items, ReminderSettings strings, Store store) {
+    public ClimbItemRenderer(List items, GradeScale scale, Store store) {
         super(4);
 
         this.mode = 0;
 
         this.items = items;
-        this.strings = strings;
+        this.scale = scale;
         this.handler = store;
     }
 
@@ -65,7 +65,7 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
                 } else {
                     GroupSummary routeSummary = (GroupSummary) this.items.get(i);
                     k.U(-339268861);
-                    Cards.Karta(null, d0.f_2.b(-1401122339, new RouteSummaryCard(routeSummary, this.strings, (Store) this.handler), k), k, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-1401122339, new RouteSummaryCard(routeSummary, this.scale, (Store) this.handler), k), k, 48, 1);
                     k.p(false);
                 }
                 return q3.m_2.a;
@@ -102,7 +102,7 @@ public final class ClimbItemRenderer extends E3.k implements D3.g_2 {
                     D3.a_2 clickAction = (D3.a_2) remembered;
                     k.p(false);
                     Cards.Karta(androidx.compose.foundation.a_2.d(companion, false, null, clickAction, 7),
-                            d0.f_2.b(-2140974618, new EntryRowContent(entry, 2, this.strings), k), k, 48, 0);
+                            d0.f_2.b(-2140974618, new EntryRowContent(entry, 2, this.scale), k), k, 48, 0);
                     k.p(false);
                 }
                 return q3.m_2.a;

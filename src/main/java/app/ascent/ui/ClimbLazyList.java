@@ -18,11 +18,11 @@ public final class ClimbLazyList implements D3.c_2 {
 
     public final q3.k summary;
 
-    public final ReminderSettings strings;
+    public final GradeScale scale;
 
     public final D3.c_2 onItemClick;
 
-    public ClimbLazyList(RouteData routeData, LocalDate localDate, q3.k summary, ReminderSettings settings, D3.c_2 onItemClick) {
+    public ClimbLazyList(RouteData routeData, LocalDate localDate, q3.k summary, GradeScale scale, D3.c_2 onItemClick) {
 
         this.stats = routeData;
 
@@ -30,7 +30,7 @@ public final class ClimbLazyList implements D3.c_2 {
 
         this.summary = summary;
 
-        this.strings = settings;
+        this.scale = scale;
 
         this.onItemClick = onItemClick;
 
@@ -42,10 +42,10 @@ public final class ClimbLazyList implements D3.c_2 {
         B.i_2 lazyColumn = (B.i_2) scope;
         E3.j_2.e(lazyColumn, "$this$LazyColumn");
         q3.k summary = this.summary;
-        ReminderSettings strings = this.strings;
+        GradeScale scale = this.scale;
         RouteData stats = this.stats;
         // Kind 1 makes the header wrap itself in a card and then draw a kind-0 copy inside it.
-        ClimbSummaryContent header = new ClimbSummaryContent(date, summary, stats, strings, 1);
+        ClimbSummaryContent header = new ClimbSummaryContent(date, summary, stats, scale, 1);
         B.i_2.O(lazyColumn, null, new d0.a_2(-1389039050, header, true), 3);
         if (stats.routes.isEmpty()) {
             B.i_2.O(lazyColumn, null, ComposableSingletons.contentFourteen, 3);
@@ -57,7 +57,7 @@ public final class ClimbLazyList implements D3.c_2 {
         d1.b_2 keys = new d1.b_2(keyFactory, 5, list);
         ItemKeyProvider contentTypes = new ItemKeyProvider(1, list);
         D3.c_2 onItemClick = this.onItemClick;
-        ClimbItemRenderer renderer = new ClimbItemRenderer(list, onItemClick, strings);
+        ClimbItemRenderer renderer = new ClimbItemRenderer(list, onItemClick, scale);
         d0.a_2 itemContent = new d0.a_2(-632812321, renderer, true);
         B.f_2 interval = new B.f_2(keys, contentTypes, itemContent);
         // Registers size items in one call, and the keys, content types and renderer all read the

@@ -34,15 +34,15 @@ public final class ClimbSummaryContent implements D3.f_2 {
     public final LocalDate date;
     public final q3.k summary;
     public final RouteData ascentUtils;
-    public final ReminderSettings strings;
+    public final GradeScale scale;
 
-    public ClimbSummaryContent(LocalDate localDate, q3.k yearSummary, RouteData ascentUtils, ReminderSettings strings, int kind) {
+    public ClimbSummaryContent(LocalDate localDate, q3.k yearSummary, RouteData ascentUtils, GradeScale scale, int kind) {
         this.kind = kind;
 
         this.date = localDate;
         this.summary = yearSummary;
         this.ascentUtils = ascentUtils;
-        this.strings = strings;
+        this.scale = scale;
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class ClimbSummaryContent implements D3.f_2 {
                         // An em dash is shown both when no entry was found and when formatGrade
                         // returns null for the entry's discipline and grade.
                         if (entry != null) {
-                            ReminderSettings strings = this.strings;
-                            value = Texts.formatGrade(entry.difficulty, entry.grade, strings);
+                            GradeScale scale = this.scale;
+                            value = Texts.formatGrade(entry.difficulty, entry.grade, scale);
                             if (value == null) {
                                 value = "\u2014";
                             }
@@ -182,8 +182,8 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     // Each render passes a fresh kind-0 instance into the card, carrying the same
                     // date, summary, route data and settings.
                     LocalDate date = this.date;
-                    ReminderSettings strings = this.strings;
-                    Cards.Karta(null, d0.f_2.b(1815423465, new ClimbSummaryContent(date, this.summary, this.ascentUtils, strings, 0), composer), composer, 48, 1);
+                    GradeScale scale = this.scale;
+                    Cards.Karta(null, d0.f_2.b(1815423465, new ClimbSummaryContent(date, this.summary, this.ascentUtils, scale, 0), composer), composer, 48, 1);
                 }
                 return q3.m_2.a;
             }

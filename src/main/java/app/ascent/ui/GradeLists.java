@@ -1,4 +1,4 @@
-/* The grade names by index: route scales in the order of ReminderSettings, and Font for boulders. */
+/* The grade names by index: route scales in the order of GradeScale, and Font for boulders. */
 package app.ascent.ui;
 
 import java.util.Arrays;
@@ -16,7 +16,7 @@ public final class GradeLists {
     public static final List fontGrades = Arrays.asList("3", "4", "4+", "5", "5+", "6A", "6A+", "6B", "6B+", "6C",
             "6C+", "7A", "7A+", "7B", "7B+", "7C", "7C+", "8A", "8A+", "8B", "8B+", "8C", "8C+", "9A", "9A+");
 
-    public static List forScale(ReminderSettings scale) {
-        return scale == ReminderSettings.UIAA ? thirdGrades : scale == ReminderSettings.KURTYKI ? secondGrades : firstGrades;
+    public static List forScale(GradeScale scale) {
+        return scale == GradeScale.UIAA ? thirdGrades : scale == GradeScale.KURTYKI ? secondGrades : firstGrades;
     }
 }

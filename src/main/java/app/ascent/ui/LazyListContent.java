@@ -16,13 +16,13 @@ import java.util.List;
 public final class LazyListContent implements c_2 {
   public final List items;
 
-  public final ReminderSettings callbacks;
+  public final GradeScale scale;
 
   public final Store repository;
 
-  public LazyListContent(List list, ReminderSettings discipline, Store store) {
+  public LazyListContent(List list, GradeScale scale, Store store) {
     this.items = list;
-    this.callbacks = discipline;
+    this.scale = scale;
     this.repository = store;
   }
 
@@ -37,7 +37,7 @@ public final class LazyListContent implements c_2 {
     }
     // Registered even for an empty list, with a count of 0; keys come from ItemKeyProvider over
     // the same list.
-    lazyListScope.e.b(list.size(), new f_2(new b_2(new m4.a_2(5), 4, list), new ItemKeyProvider(0, list), new d0.a_2(-632812321, new ClimbItemRenderer(list, callbacks, repository), true)));
+    lazyListScope.e.b(list.size(), new f_2(new b_2(new m4.a_2(5), 4, list), new ItemKeyProvider(0, list), new d0.a_2(-632812321, new ClimbItemRenderer(list, scale, repository), true)));
     return m_2.a;
   }
 }

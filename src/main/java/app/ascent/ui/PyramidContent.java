@@ -40,14 +40,14 @@ public final class PyramidContent implements D3.f_2 {
      * List, Iterable or Collection where used.
      */
     public final Object sends;
-    public final ReminderSettings strings;
+    public final GradeScale scale;
 
-    public PyramidContent(boolean boulder, List sends, ReminderSettings strings, int kind) {
+    public PyramidContent(boolean boulder, List sends, GradeScale scale, int kind) {
 
         this.kind = kind;
         this.boulder = boulder;
         this.sends = sends;
-        this.strings = strings;
+        this.scale = scale;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class PyramidContent implements D3.f_2 {
                         t0 rowScope = t0.a;
                         // The grade is formatted as BULDER or PROWADZENIE according to the flag,
                         // using the user's settings.
-                        H3_2.b(Texts.formatGrade(boulder ? Difficulty.BULDER : Difficulty.PROWADZENIE, grade, this.strings),
+                        H3_2.b(Texts.formatGrade(boulder ? Difficulty.BULDER : Difficulty.PROWADZENIE, grade, this.scale),
                                 androidx.compose.foundation.layout.c_2.p(64), 0L, 0L, null, T0.k.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                         h0.o_2 barSlot = rowScope.a(companion, true);
@@ -231,11 +231,11 @@ public final class PyramidContent implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ReminderSettings strings = this.strings;
+                    GradeScale scale = this.scale;
                     // Each render passes a fresh kind-0 instance with the same flag, list and
                     // settings into the card.
                     Object sends = this.sends;
-                    Cards.Karta(null, d0.f_2.b(-1562699749, new PyramidContent(this.boulder, (List) sends, strings, 0), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-1562699749, new PyramidContent(this.boulder, (List) sends, scale, 0), composer), composer, 48, 1);
                 }
                 return q3.m_2.a;
             }

@@ -27,11 +27,11 @@ public final class RemindersContent implements D3.c_2 {
 
   public final Object state;
 
-  public RemindersContent(Context context, LocalDate localDate, RouteData dane, ReminderSettings callbacks) {
+  public RemindersContent(Context context, LocalDate localDate, RouteData dane, GradeScale scale) {
     this.mode = 1;
     this.source = dane;
     this.owner = localDate;
-    this.state = callbacks;
+    this.state = scale;
     this.context = context;
   }
 
@@ -58,7 +58,7 @@ public final class RemindersContent implements D3.c_2 {
               B.i_2 lazyListScope = (B.i_2) obj;
               E3.j_2.e(lazyListScope, "$this$LazyColumn");
               Iterator it = r3.l_2.l0(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
-              ReminderSettings discipline = (ReminderSettings) state;
+              GradeScale scale = (GradeScale) state;
               RouteData d = (RouteData) source;
               while (it.hasNext()) {
                   boolean isBoulder = ((Boolean) it.next()).booleanValue();
@@ -125,12 +125,12 @@ public final class RemindersContent implements D3.c_2 {
                       continue;
                   }
                   String key = "p" + isBoulder;
-                  PyramidContent row = new PyramidContent(isBoulder, list, discipline, 1);
+                  PyramidContent row = new PyramidContent(isBoulder, list, scale, 1);
                   B.i_2.O(lazyListScope, key, new d0.a_2(1391718888, row, true), 2);
               }
               // After both passes, two more items are always appended with null keys: a
               // TodayCardRow for the date and the fixed contentEleven.
-              B.i_2.O(lazyListScope, null, new d0.a_2(-1098254188, new TodayCardRow(d, context, date, discipline, 1), true), 3);
+              B.i_2.O(lazyListScope, null, new d0.a_2(-1098254188, new TodayCardRow(d, context, date, scale, 1), true), 3);
               B.i_2.O(lazyListScope, null, ComposableSingletons.contentEleven, 3);
               return q3.m_2.a;
       }

@@ -12,12 +12,12 @@ import lang.Texts;
 
 public final class RouteSummaryCard implements D3.f_2 {
     public final GroupSummary item;
-    public final ReminderSettings strings;
+    public final GradeScale scale;
     public final Store store;
 
-    public RouteSummaryCard(GroupSummary routeSummary, ReminderSettings strings, Store store) {
+    public RouteSummaryCard(GroupSummary routeSummary, GradeScale scale, Store store) {
         this.item = routeSummary;
-        this.strings = strings;
+        this.scale = scale;
         this.store = store;
     }
 
@@ -30,7 +30,7 @@ public final class RouteSummaryCard implements D3.f_2 {
             return q3.m_2.a;
         }
         GroupSummary item = this.item;
-        String grade = Texts.formatGrade(item.difficulty, item.grade, this.strings);
+        String grade = Texts.formatGrade(item.difficulty, item.grade, this.scale);
         Cards.text(grade == null ? item.name : item.name + " \u00b7 " + grade, composer);
         if (item.place != null && item.place.length() > 0) {
             Cards.text(item.place, composer);

@@ -116,15 +116,15 @@ public final class Store {
     /**
      * Falls back to FRANCUSKA when the "skala" preference is absent or names no known entry.
      */
-    public final ReminderSettings scale() {
-        E3.a_2 it = new E3.a_2(ReminderSettings.entries);
+    public final GradeScale scale() {
+        E3.a_2 it = new E3.a_2(GradeScale.entries);
         while (true) {
             if (!it.hasNext()) {
-                return ReminderSettings.FRANCUSKA;
+                return GradeScale.FRANCUSKA;
             }
             Object next = it.next();
-            if (Objects.equals(((ReminderSettings) next).name(), this.prefs.getString("skala", ""))) {
-                return (ReminderSettings) next;
+            if (Objects.equals(((GradeScale) next).name(), this.prefs.getString("skala", ""))) {
+                return (GradeScale) next;
             }
         }
     }

@@ -17,9 +17,9 @@ public final class TodayCardRow implements D3.f_2 {
     public final RouteData data;
     public final Context context;
     public final LocalDate date;
-    public final ReminderSettings scale;
+    public final GradeScale scale;
 
-    public TodayCardRow(RouteData d, Context context, LocalDate date, ReminderSettings scale, int kind) {
+    public TodayCardRow(RouteData d, Context context, LocalDate date, GradeScale scale, int kind) {
         this.kind = kind;
         this.data = d;
         this.context = context;

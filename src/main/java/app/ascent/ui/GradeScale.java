@@ -1,7 +1,7 @@
 /* The route grade scale chosen in the settings (pref "skala"); ordinals pick GradeLists' lists. */
 package app.ascent.ui;
 
-public enum ReminderSettings {
+public enum GradeScale {
     FRANCUSKA("Francuska"),
     KURTYKI("Kurtyki"),
     UIAA("UIAA");
@@ -9,7 +9,7 @@ public enum ReminderSettings {
     public static final enums.EnumEntries entries = new enums.EnumEntries(values());
     public final String label;
 
-    ReminderSettings(String label) {
+    GradeScale(String label) {
         this.label = label;
     }
 }
