@@ -538,7 +538,7 @@ public abstract class AscentScreens {
             if (kind == boulder) {
                 grades = GradeLists.fontGrades;
             } else {
-                // Scale ordinals 0, 1 and 2 map to firstGrades, secondGrades and thirdGrades. Any
+                // Scale ordinals 0, 1 and 2 map to frenchGrades, kurtykaGrades and uiaaGrades. Any
                 // other ordinal throws NoWhenBranchMatchedException, so each new GradeScale entry
                 // needs a branch here.
                 int ordinal = scale.ordinal();
@@ -547,12 +547,12 @@ public abstract class AscentScreens {
                         if (ordinal != 2) {
                             throw new support.NoWhenBranchMatchedException();
                         }
-                        grades = GradeLists.thirdGrades;
+                        grades = GradeLists.uiaaGrades;
                     } else {
-                        grades = GradeLists.secondGrades;
+                        grades = GradeLists.kurtykaGrades;
                     }
                 } else {
-                    grades = GradeLists.firstGrades;
+                    grades = GradeLists.frenchGrades;
                 }
             }
             // The stored grade is an index clamped to 0..lastIndex of the chosen list. For
