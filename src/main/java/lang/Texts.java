@@ -10,7 +10,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Locale;
 
-import app.ascent.ui.Difficulty;
+import app.ascent.ui.Discipline;
 import app.ascent.ui.GradeLists;
 import app.ascent.ui.GradeScale;
 
@@ -22,8 +22,8 @@ public final class Texts {
         return Locale.getDefault().getLanguage().equals("pl") ? polish : english;
     }
 
-    public static String formatGrade(Difficulty difficulty, int grade, GradeScale scale) {
-        List grades = difficulty == Difficulty.BULDER ? GradeLists.fontGrades : GradeLists.forScale(scale);
+    public static String formatGrade(Discipline discipline, int grade, GradeScale scale) {
+        List grades = discipline == Discipline.BULDER ? GradeLists.fontGrades : GradeLists.forScale(scale);
         return (String) grades.get(Math.max(0, Math.min(grade, grades.size() - 1)));
     }
 

@@ -27,7 +27,7 @@ public final class EntryRowContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         Ascent a = this.entry;
         Cards.openRow(composer, null, 8);
-        Cards.text(a.name + " \u00b7 " + Texts.formatGrade(a.difficulty, a.grade, this.scale), composer);
+        Cards.text(a.name + " \u00b7 " + Texts.formatGrade(a.discipline, a.grade, this.scale), composer);
         AscentScreens.drawStyleChip(a.style, composer, 0);
         Cards.close(composer);
         Cards.text(a.place.isEmpty() ? a.date : a.date + " \u00b7 " + a.place, composer);

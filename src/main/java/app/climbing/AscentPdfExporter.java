@@ -158,7 +158,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                 if (hardestRoute != null) {
                     // Only this row adds the style label and formatted date; the OS and boulder
                     // rows show just grade and route.
-                    hardestRouteText = lang.Texts.formatGrade(hardestRoute.difficulty, hardestRoute.grade, scale) + " " + hardestRoute.name
+                    hardestRouteText = lang.Texts.formatGrade(hardestRoute.discipline, hardestRoute.grade, scale) + " " + hardestRoute.name
                             + " (" + hardestRoute.style.label + ", " + G3.a_2.s(hardestRoute.date) + ")";
                 } else {
                     hardestRouteText = "—";
@@ -167,13 +167,13 @@ public final class AscentPdfExporter implements D3.a_2 {
                 String hardestOsLabel = lang.Texts.pick("Najtrudniejsze OS", "Hardest OS");
                 Ascent hardestOs = RouteUtils.hardest(routeData, false, AscentStyle.OS);
                 String hardestOsText = hardestOs != null
-                        ? lang.Texts.formatGrade(hardestOs.difficulty, hardestOs.grade, scale) + " " + hardestOs.name
+                        ? lang.Texts.formatGrade(hardestOs.discipline, hardestOs.grade, scale) + " " + hardestOs.name
                         : "—";
                 q3.f_2 hardestOsRow = new q3.f_2(hardestOsLabel, hardestOsText);
                 String hardestBoulderLabel = lang.Texts.pick("Najtrudniejszy bulder", "Hardest boulder");
                 Ascent hardestBoulder = RouteUtils.hardest(routeData, true, null);
                 String hardestBoulderText = hardestBoulder != null
-                        ? lang.Texts.formatGrade(hardestBoulder.difficulty, hardestBoulder.grade, scale) + " " + hardestBoulder.name
+                        ? lang.Texts.formatGrade(hardestBoulder.discipline, hardestBoulder.grade, scale) + " " + hardestBoulder.name
                         : "—";
                 q3.f_2[] summaryRows = new q3.f_2[4];
                 summaryRows[0] = hardestRouteRow;
@@ -232,7 +232,7 @@ public final class AscentPdfExporter implements D3.a_2 {
                     Ascent ascent = (Ascent) element;
                     String[] cells = new String[6];
                     cells[0] = G3.a_2.s(ascent.date);
-                    String grade = lang.Texts.formatGrade(ascent.difficulty, ascent.grade, scale);
+                    String grade = lang.Texts.formatGrade(ascent.discipline, ascent.grade, scale);
                     cells[1] = ascent.name;
                     cells[2] = ascent.place;
                     cells[3] = grade;

@@ -2,7 +2,7 @@
  * Runs one of ten actions chosen by which, reading target and argument as branch-specific types.
  * The actions are: applying an app language, building a backup file name, opening a link, a
  * guarded callback, launching a block in a scope, clearing a flag before a callback, seeding
- * sample ascents, and setting a state holder to a string, a Difficulty or an AscentStyle. Every
+ * sample ascents, and setting a state holder to a string, a Discipline or an AscentStyle. Every
  * branch returns q3.m_2.a. The casts in a branch must match how the instance was built, or a()
  * throws ClassCastException.
  */
@@ -21,7 +21,7 @@ import java.util.Objects;
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentScreens;
 import app.ascent.ui.AscentStyle;
-import app.ascent.ui.Difficulty;
+import app.ascent.ui.Discipline;
 import app.ascent.ui.Store;
 
 import settings.BackupConfig;
@@ -127,28 +127,28 @@ public final class ScreenAction implements D3.a_2 {
                     // Fill the store with sample ascents dated relative to today
                     LocalDate date = LocalDate.now();
                     Store store = (Store) target;
-                    Difficulty lead;
+                    Discipline lead;
                     AscentStyle attempt;
                     AscentStyle onsight;
                     AscentStyle redpoint;
-                    Difficulty boulder;
+                    Discipline boulder;
                     AscentStyle flash;
                     // Sixteen ascents are added in array order, which is not sorted by date: the
                     // last one is 25 days back. lead, attempt, onsight, redpoint, boulder and
                     // flash are assigned inside the earlier constructor calls, and Java's
                     // left-to-right evaluation sets them before later entries reuse them.
                     Iterator iterator = r3.l_2.l0(new Ascent[]{new Ascent(Store.daysBefore(date, 3L), "Filar nad bukami",
-                            "Dolina B\u0119dkowska", lead = Difficulty.PROWADZENIE, 11, attempt = AscentStyle.PROBA, 3, 0,
+                            "Dolina B\u0119dkowska", lead = Discipline.PROWADZENIE, 11, attempt = AscentStyle.PROBA, 3, 0,
                             "Crux przy 4. przelocie \u2014 prawa noga wy\u017cej", 256),
                             new Ascent(Store.daysBefore(date, 10L), "Filar nad bukami", "Dolina B\u0119dkowska", lead, 11, attempt, 2,
                             0, null, 768),
                             new Ascent(Store.daysBefore(date, 10L), "Rysa w cieniu", "Dolina B\u0119dkowska", lead, 8,
                             onsight = AscentStyle.OS, 1, 4, null, 512),
                             new Ascent(Store.daysBefore(date, 17L), "Okap nad wej\u015bciem", "\u015acianka miejska",
-                            Difficulty.SCIANKA, 10, redpoint = AscentStyle.RP, 2, 3, null, 512),
+                            Discipline.SCIANKA, 10, redpoint = AscentStyle.RP, 2, 3, null, 512),
                             new Ascent(Store.daysBefore(date, 17L), "\u017b\u00f3\u0142te chwyty", "\u015acianka miejska",
-                            boulder = Difficulty.BULDER, 7, flash = AscentStyle.FLASH, 1, 4, null, 512),
-                            new Ascent("", Store.daysBefore(date, 40L), "Zachodni filar", "Sokoliki", Difficulty.TRAD, 6, onsight, 1, 5,
+                            boulder = Discipline.BULDER, 7, flash = AscentStyle.FLASH, 1, 4, null, 512),
+                            new Ascent("", Store.daysBefore(date, 40L), "Zachodni filar", "Sokoliki", Discipline.TRAD, 6, onsight, 1, 5,
                             "Pi\u0119kna rysa, kostki 4\u20137"),
                             new Ascent(Store.daysBefore(date, 41L), "Szara p\u0142yta", "Sokoliki", lead, 9, redpoint, 3, 4, null, 512),
                             new Ascent(Store.daysBefore(date, 60L), "Kominek", "Dolina Kobyla\u0144ska", lead, 7, flash, 1, 3, null,
@@ -185,12 +185,12 @@ public final class ScreenAction implements D3.a_2 {
                     ((V.Y_2) target).setValue((String) argument);
                     return q3.m_2.a;
                 }
-            // Case 8 and the default write target, cast to Difficulty or AscentStyle, into the
+            // Case 8 and the default write target, cast to Discipline or AscentStyle, into the
             // holder passed as argument.
             case 8:
                 {
                     int stable = AscentScreens.STABILITY;
-                    ((V.Y_2) argument).setValue((Difficulty) target);
+                    ((V.Y_2) argument).setValue((Discipline) target);
                     return q3.m_2.a;
                 }
             default:

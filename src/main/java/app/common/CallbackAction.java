@@ -6,7 +6,7 @@ package app.common;
 
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentStyle;
-import app.ascent.ui.Difficulty;
+import app.ascent.ui.Discipline;
 
 public final class CallbackAction implements D3.a_2 {
     public final functions.Function1 callback;
@@ -19,7 +19,7 @@ public final class CallbackAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        callback.invoke(new Ascent("", "", "", Difficulty.PROWADZENIE, 10, AscentStyle.RP, 1, 0, null, 768));
+        callback.invoke(new Ascent("", "", "", Discipline.PROWADZENIE, 10, AscentStyle.RP, 1, 0, null, 768));
         return q3.m_2.a;
     }
 }

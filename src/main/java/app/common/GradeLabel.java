@@ -1,7 +1,7 @@
 /* Writes the editor's grade in another scale, for the "≈ other scales" line. */
 package app.common;
 
-import app.ascent.ui.Difficulty;
+import app.ascent.ui.Discipline;
 import app.ascent.ui.GradeScale;
 
 public final class GradeLabel implements D3.c_2 {
@@ -15,6 +15,6 @@ public final class GradeLabel implements D3.c_2 {
 
     @Override
     public final Object e(Object scale) {
-        return lang.Texts.formatGrade((Difficulty) kindState.getValue(), grade, (GradeScale) scale);
+        return lang.Texts.formatGrade((Discipline) kindState.getValue(), grade, (GradeScale) scale);
     }
 }

@@ -10,20 +10,20 @@ public final class Ascent {
     public final String date;
     public final String name;
     public final String place;
-    public final Difficulty difficulty;
+    public final Discipline discipline;
     public final int grade;
     public final AscentStyle style;
     public final int tries;
     public final int rating;
     public final String note;
 
-    public Ascent(String uuid, String date, String name, String place, Difficulty difficulty, int grade, AscentStyle style,
+    public Ascent(String uuid, String date, String name, String place, Discipline discipline, int grade, AscentStyle style,
             int tries, int rating, String note) {
         this.uuid = uuid;
         this.date = date;
         this.name = name;
         this.place = place;
-        this.difficulty = difficulty;
+        this.discipline = discipline;
         this.grade = grade;
         this.style = style;
         this.tries = tries;
@@ -32,14 +32,14 @@ public final class Ascent {
     }
 
     /** Bit 8 of mask leaves rating at 0 and bit 9 leaves note empty. */
-    public Ascent(String date, String name, String place, Difficulty difficulty, int grade, AscentStyle style, int tries,
+    public Ascent(String date, String name, String place, Discipline discipline, int grade, AscentStyle style, int tries,
             int rating, String note, int mask) {
-        this("", date, name, place, difficulty, grade, style, tries, (mask & 256) != 0 ? 0 : rating,
+        this("", date, name, place, discipline, grade, style, tries, (mask & 256) != 0 ? 0 : rating,
                 (mask & 512) != 0 ? "" : note);
     }
 
     /** The route an ascent belongs to: same name, place and discipline, case and spaces aside. */
     public String routeKey() {
-        return name.trim().toLowerCase() + "|" + place.trim().toLowerCase() + "|" + difficulty.name();
+        return name.trim().toLowerCase() + "|" + place.trim().toLowerCase() + "|" + discipline.name();
     }
 }

@@ -488,7 +488,7 @@ public abstract class AscentScreens {
             MutableState areaState = (MutableState) rememberedArea;
             Object rememberedKind = composition.GroupHelpers.nextRememberedValue(composer, false, -1509346331);
             if (rememberedKind == empty) {
-                rememberedKind = runtime.RuntimeKt.mutableStateOf(ascent.difficulty, structural);
+                rememberedKind = runtime.RuntimeKt.mutableStateOf(ascent.discipline, structural);
                 composer.updateRememberedValue(rememberedKind);
             }
             MutableState kindState = (MutableState) rememberedKind;
@@ -531,8 +531,8 @@ public abstract class AscentScreens {
             }
             MutableState confirmDeleteState = (MutableState) rememberedConfirm;
             composer.endGroup(false);
-            Difficulty kind = (Difficulty) kindState.getValue();
-            Difficulty boulder = Difficulty.BULDER;
+            Discipline kind = (Discipline) kindState.getValue();
+            Discipline boulder = Discipline.BULDER;
             // Boulders always use the Font list; routes use the list of the chosen scale.
             List grades;
             if (kind == boulder) {
@@ -668,7 +668,7 @@ public abstract class AscentScreens {
             layout.FlowRowKt.flowRow(null, layout.Arrangement.spacedBy(chipSpacing), null, 0, 0, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1067234230, new ItemContent(d, 3, areaState),
                             composer), composer, 1572912);
-            // Chip row for the difficulty kind. Its content captures kindState, which also decides
+            // Chip row for the discipline. Its content captures kindState, which also decides
             // the grade list and suffix below.
             layout.FlowRowKt.flowRow(null, layout.Arrangement.spacedBy(chipSpacing), null, 0, 0, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1084594413, new OptionChips(0, kindState),
@@ -677,7 +677,7 @@ public abstract class AscentScreens {
             String gradeSuffix;
             // Boulders get the Font suffix. Routes get an em dash followed by the current scale's
             // label.
-            if ((Difficulty) kindState.getValue() == boulder) {
+            if ((Discipline) kindState.getValue() == boulder) {
                 gradeSuffix = lang.Texts.pick(" (Fontainebleau)", " (Font)");
             } else {
                 gradeSuffix = " \u2014 ".concat(scale.label);
@@ -740,7 +740,7 @@ public abstract class AscentScreens {
                     1572864);
             composer.startReplaceGroup(-2071948995);
             // Equivalents are only shown for routes, since boulders always use the Font list.
-            if ((Difficulty) kindState.getValue() != boulder) {
+            if ((Discipline) kindState.getValue() != boulder) {
                 // Show the same grade in the other route scales.
                 enums.EnumEntries disciplines = GradeScale.entries;
                 ArrayList<Object> otherScales = new ArrayList<>();
@@ -836,7 +836,7 @@ public abstract class AscentScreens {
             if ((AscentStyle) styleState.getValue() == AscentStyle.RP && strings.Strings.isBlank(id)) {
                 // For a new redpoint, add up the tries logged on this route up to this date.
                 Ascent pending = new Ascent((String) dateState.getValue(), (String) routeState.getValue(),
-                        (String) areaState.getValue(), (Difficulty) kindState.getValue(), gradeIndex,
+                        (String) areaState.getValue(), (Discipline) kindState.getValue(), gradeIndex,
                         (AscentStyle) styleState.getValue(), ((Number) triesState.getValue()).intValue(), 0, null,
                         768);
                 ArrayList<Ascent> earlierTries = new ArrayList<>();

@@ -130,7 +130,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                         // returns null for the entry's discipline and grade.
                         if (entry != null) {
                             GradeScale scale = this.scale;
-                            value = Texts.formatGrade(entry.difficulty, entry.grade, scale);
+                            value = Texts.formatGrade(entry.discipline, entry.grade, scale);
                             if (value == null) {
                                 value = "\u2014";
                             }

@@ -4,15 +4,15 @@ package app.ascent.ui;
 public final class GroupSummary {
     public final String name;
     public final String place;
-    public final Difficulty difficulty;
+    public final Discipline discipline;
     public final int grade;
     public final int tries;
     public final String lastTry;
 
-    public GroupSummary(String name, String place, Difficulty difficulty, int grade, int tries, String lastTry) {
+    public GroupSummary(String name, String place, Discipline discipline, int grade, int tries, String lastTry) {
         this.name = name;
         this.place = place;
-        this.difficulty = difficulty;
+        this.discipline = discipline;
         this.grade = grade;
         this.tries = tries;
         this.lastTry = lastTry;

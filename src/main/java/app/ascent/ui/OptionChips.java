@@ -9,7 +9,7 @@ import app.climbing.RecomposeLambda;
 import app.climbing.ScreenAction;
 
 public final class OptionChips implements D3.f_2 {
-    static final String[][] DIFFICULTY_LABELS = {{"Prowadzenie", "Lead"}, {"\u015acianka", "Gym"},
+    static final String[][] DISCIPLINE_LABELS = {{"Prowadzenie", "Lead"}, {"\u015acianka", "Gym"},
             {"Bulder", "Boulder"}, {"Trad", "Trad"}};
 
     public final int kind;
@@ -24,9 +24,9 @@ public final class OptionChips implements D3.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 0) {
-            for (Difficulty difficulty : Difficulty.values()) {
-                String[] label = DIFFICULTY_LABELS[difficulty.ordinal()];
-                material.ChipKt.FilterChip(state.getValue() == difficulty, new ScreenAction(difficulty, 8, state),
+            for (Discipline discipline : Discipline.values()) {
+                String[] label = DISCIPLINE_LABELS[discipline.ordinal()];
+                material.ChipKt.FilterChip(state.getValue() == discipline, new ScreenAction(discipline, 8, state),
                         new AscentEditorContent(label[0], label[1]), null, false, null, null, null, null, null, null,
                         null, c, 0, 0);
             }

@@ -163,7 +163,7 @@ public final class PyramidContent implements D3.f_2 {
                         t0 rowScope = t0.a;
                         // The grade is formatted as BULDER or PROWADZENIE according to the flag,
                         // using the user's settings.
-                        H3_2.b(Texts.formatGrade(boulder ? Difficulty.BULDER : Difficulty.PROWADZENIE, grade, this.scale),
+                        H3_2.b(Texts.formatGrade(boulder ? Discipline.BULDER : Discipline.PROWADZENIE, grade, this.scale),
                                 androidx.compose.foundation.layout.c_2.p(64), 0L, 0L, null, T0.k.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                         h0.o_2 barSlot = rowScope.a(companion, true);

@@ -38,7 +38,7 @@ public final class RecordSaveAction implements D3.a_2 {
                 String name = item.name;
                 AscentStyle style = AscentStyle.PROBA;
                 String sector = item.place;
-                Difficulty type = item.difficulty;
+                Discipline type = item.discipline;
                 int grade = item.grade;
                 Ascent entry = new Ascent(today, name, sector, type, grade, style, 1, 0, null, 768);
                 this.listener.save(entry);
@@ -57,7 +57,7 @@ public final class RecordSaveAction implements D3.a_2 {
                 String note = Texts.pick(L1.a_2.d(tries, "RP po ", " pr\u00f3bach"), "RP after " + tries + " tries");
                 int grade = item.grade;
                 String sector = item.place;
-                Difficulty type = item.difficulty;
+                Discipline type = item.discipline;
                 Ascent entry = new Ascent(today, name, sector, type, grade, style, 1, 0, note, 256);
                 this.listener.save(entry);
                 return q3.m_2.a;

@@ -81,7 +81,7 @@ public abstract class Reminders {
             List top = r3.k.E0(3, recent);
             ArrayList arrayList = new ArrayList(r3.m_2.o0(top));
             for (GroupSummary groupSummary : (List<GroupSummary>) top) {
-                arrayList.add(Texts.pick("\uD83E\uDDD7 Projekt: " + groupSummary.name + " (" + Texts.formatGrade(groupSummary.difficulty, groupSummary.grade, scale) + ") \u2014 pr\u00f3b: " + groupSummary.tries + ". Dzi\u015b RP?", "\uD83E\uDDD7 Project: " + groupSummary.name + " \u2014 " + groupSummary.tries + " tries"));
+                arrayList.add(Texts.pick("\uD83E\uDDD7 Projekt: " + groupSummary.name + " (" + Texts.formatGrade(groupSummary.discipline, groupSummary.grade, scale) + ") \u2014 pr\u00f3b: " + groupSummary.tries + ". Dzi\u015b RP?", "\uD83E\uDDD7 Project: " + groupSummary.name + " \u2014 " + groupSummary.tries + " tries"));
             }
             lines = arrayList;
         }

@@ -74,7 +74,7 @@ public final class RemindersContent implements D3.c_2 {
                       AscentStyle style = ascent.style;
                       // An ascent is kept only when its style counts, the style is not WEDKA, and
                       // whether its kind is BULDER matches the current pass.
-                      if (style.completed && style != AscentStyle.WEDKA && (ascent.difficulty == Difficulty.BULDER) == isBoulder && ascent.date.compareTo(localDate) > 0) {
+                      if (style.completed && style != AscentStyle.WEDKA && (ascent.discipline == Discipline.BULDER) == isBoulder && ascent.date.compareTo(localDate) > 0) {
                           arrayList.add(ascent);
                       }
                   }

@@ -30,7 +30,7 @@ public final class RouteSummaryCard implements D3.f_2 {
             return q3.m_2.a;
         }
         GroupSummary item = this.item;
-        String grade = Texts.formatGrade(item.difficulty, item.grade, this.scale);
+        String grade = Texts.formatGrade(item.discipline, item.grade, this.scale);
         Cards.text(grade == null ? item.name : item.name + " \u00b7 " + grade, composer);
         if (item.place != null && item.place.length() > 0) {
             Cards.text(item.place, composer);

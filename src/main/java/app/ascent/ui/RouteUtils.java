@@ -25,9 +25,9 @@ public final class RouteUtils {
         while (it.hasNext()) {
             Ascent ascent = (Ascent) it.next();
             AscentStyle style = ascent.style;
-            // The boulder flag splits boulders from all other difficulties; a null anyStyle
+            // The boulder flag splits boulders from all other disciplines; a null anyStyle
             // accepts every qualifying style.
-            if (style.completed && style != AscentStyle.WEDKA && (ascent.difficulty == Difficulty.BULDER) == boulder && (anyStyle == null || style == anyStyle)) {
+            if (style.completed && style != AscentStyle.WEDKA && (ascent.discipline == Discipline.BULDER) == boulder && (anyStyle == null || style == anyStyle)) {
                 arrayList.add(ascent);
             }
         }
@@ -130,7 +130,7 @@ public final class RouteUtils {
                         // and 1 give 1 + 2 + 1 = 4 tries.
                         tries += Math.max(1, ((Ascent) obj).tries);
                     }
-                    groupSummary = new GroupSummary(latest.name, latest.place, latest.difficulty, latest.grade, tries, lastTry);
+                    groupSummary = new GroupSummary(latest.name, latest.place, latest.discipline, latest.grade, tries, lastTry);
                 }
             }
             if (groupSummary != null) {

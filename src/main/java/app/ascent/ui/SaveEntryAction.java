@@ -57,9 +57,9 @@ public final class SaveEntryAction implements a_2 {
     // string is stored exactly as held.
     String nazwa = g_2.A0((String) nameState.getValue()).toString();
     String rejon = g_2.A0((String) areaState.getValue()).toString();
-    // Each state must hold the type cast to here (String, Difficulty, AscentStyle or Number), or
+    // Each state must hold the type cast to here (String, Discipline, AscentStyle or Number), or
     // the call fails with ClassCastException before anything is saved.
-    Difficulty rodzaj = (Difficulty) kindState.getValue();
+    Discipline rodzaj = (Discipline) kindState.getValue();
     AscentStyle styl = (AscentStyle) styleState.getValue();
     int intValue = ((Number) scoreState.getValue()).intValue();
     int intValue2 = ((Number) attemptsState.getValue()).intValue();

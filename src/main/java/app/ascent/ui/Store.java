@@ -67,19 +67,19 @@ public final class Store {
             String date = data.optString("d");
             String name = data.optString("n");
             String place = data.optString("r");
-            // Unknown or missing enum names fall back to defaults: PROWADZENIE for difficulty and
+            // Unknown or missing enum names fall back to defaults: PROWADZENIE for discipline and
             // RP for style.
-            Difficulty difficulty = null;
-            Iterator it4 = Difficulty.entries.iterator();
+            Discipline discipline = null;
+            Iterator it4 = Discipline.entries.iterator();
             while (it4.hasNext()) {
-                Difficulty next = (Difficulty) it4.next();
+                Discipline next = (Discipline) it4.next();
                 if (Objects.equals(next.name(), data.optString("ro"))) {
-                    difficulty = next;
+                    discipline = next;
                     break;
                 }
             }
-            if (difficulty == null) {
-                difficulty = Difficulty.PROWADZENIE;
+            if (discipline == null) {
+                discipline = Discipline.PROWADZENIE;
             }
             // Missing numbers default to grade 6, pitch 1 and order 0; optString gives "" for
             // missing text fields.
@@ -100,7 +100,7 @@ public final class Store {
             int pitch = data.optInt("p", 1);
             int order = data.optInt("o");
             String text = data.optString("t");
-            ascents.add(new Ascent(uuid, date, name, place, difficulty, grade, style, pitch, order, text));
+            ascents.add(new Ascent(uuid, date, name, place, discipline, grade, style, pitch, order, text));
         }
         return new RouteData(r3.k.D0(ascents, new G0.L_2(new RecordComparator(1), 2)));
     }
@@ -141,7 +141,7 @@ public final class Store {
                 id = x.uuid;
             }
             RecordFile file = this.recordFile;
-            JSONObject json = new JSONObject().put("d", x.date).put("n", x.name).put("r", x.place).put("ro", x.difficulty.name()).put("w", x.grade).put("s", x.style.name()).put("p", x.tries).put("o", x.rating).put("t", x.note);
+            JSONObject json = new JSONObject().put("d", x.date).put("n", x.name).put("r", x.place).put("ro", x.discipline.name()).put("w", x.grade).put("s", x.style.name()).put("p", x.tries).put("o", x.rating).put("t", x.note);
             // Reading the previous record, building the new map and writing it all happen under
             // one lock, so concurrent saves cannot drop each other's changes.
             synchronized (file.lock) {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentStyle;
-import app.ascent.ui.Difficulty;
+import app.ascent.ui.Discipline;
 import app.ascent.ui.Store;
 import runtime.ComposeHost;
 
@@ -92,7 +92,7 @@ public class SettingsAndReminderTest {
             ComposeHost.of(activity).root().find("switch").click();
             assertFalse(store.prefs.getBoolean("przypominaj", true));
         }
-        store.save(new Ascent(saturday.minusDays(3).toString(), "Filar", "Dolina", Difficulty.PROWADZENIE, 12,
+        store.save(new Ascent(saturday.minusDays(3).toString(), "Filar", "Dolina", Discipline.PROWADZENIE, 12,
                 AscentStyle.PROBA, 2, 0, "", 0));
         try (MockedStatic<LocalDate> today = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS)) {
             today.when(LocalDate::now).thenReturn(saturday);

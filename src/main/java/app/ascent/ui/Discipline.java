@@ -1,7 +1,7 @@
 /* The kind of climbing an ascent belongs to; boulders are graded in the Font scale. */
 package app.ascent.ui;
 
-public enum Difficulty {
+public enum Discipline {
     PROWADZENIE,
     SCIANKA,
     BULDER,
