@@ -1,4 +1,4 @@
-/* The labels of a dialog's two buttons (ScreenContent2 kinds 2 and 3). */
+/* The labels of a dialog's two buttons (SectionDialogContent kinds 2 and 3). */
 package app.climbing;
 
 public final class DialogButtonLabels {

@@ -1,4 +1,4 @@
-/* The three parts a settings dialog can show; ScreenContent2 titles each with its string resource. */
+/* The three parts a settings dialog can show; SectionDialogContent titles each with its string resource. */
 package app.climbing;
 
 public enum Section {

@@ -613,7 +613,7 @@ public abstract class AscentScreens {
             // dirty >> 9 & 0xe moves onKoniec's slot from bits 10–11 down to bits 1–2, which
             // become the changed flag for IconButton's first argument. For example, a changed
             // onKoniec gives 2048 >> 9 = 4.
-            ButtonKt.IconButton(onKoniec, null, false, null, null, ComposableSingletons.contentTwo, composer,
+            ButtonKt.IconButton(onKoniec, null, false, null, null, ComposableSingletons.backIcon, composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
             String id = ascent.uuid;
             // A blank id means a new ascent and shows the localized new-ascent title; otherwise
@@ -714,7 +714,7 @@ public abstract class AscentScreens {
             }
             functions.Action gradeDown = (functions.Action) onGradeDown;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(gradeDown, null, false, null, null, null, ComposableSingletons.contentThree, composer,
+            ButtonKt.SmallIconButton(gradeDown, null, false, null, null, null, ComposableSingletons.easierIcon, composer,
                     1572864);
             // Safe to index because gradeIndex was clamped into the list's range above.
             String gradeText = (String) grades.get(gradeIndex);
@@ -736,7 +736,7 @@ public abstract class AscentScreens {
             }
             functions.Action gradeUp = (functions.Action) onGradeUp;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(gradeUp, null, false, null, null, null, ComposableSingletons.contentFour, composer,
+            ButtonKt.SmallIconButton(gradeUp, null, false, null, null, null, ComposableSingletons.harderIcon, composer,
                     1572864);
             composer.startReplaceGroup(-2071948995);
             // Equivalents are only shown for routes, since boulders always use the Font list.
@@ -811,7 +811,7 @@ public abstract class AscentScreens {
             }
             functions.Action triesDown = (functions.Action) onTriesDown;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(triesDown, null, false, null, null, null, ComposableSingletons.contentFive, composer,
+            ButtonKt.SmallIconButton(triesDown, null, false, null, null, null, ComposableSingletons.easierNoText, composer,
                     1572870);
             // The count shown is read through intValue, so any Number held in the state is
             // displayed as an int.
@@ -828,7 +828,7 @@ public abstract class AscentScreens {
             }
             functions.Action triesUp = (functions.Action) onTriesUp;
             composer.endGroup(false);
-            ButtonKt.SmallIconButton(triesUp, null, false, null, null, null, ComposableSingletons.contentSix, composer,
+            ButtonKt.SmallIconButton(triesUp, null, false, null, null, null, ComposableSingletons.harderNoText, composer,
                     1572870);
             composer.endGroup(true);
             composer.startReplaceGroup(-1671116121);
@@ -980,7 +980,7 @@ public abstract class AscentScreens {
             composer.endReplaceGroup();
             // Saving is enabled only while the edited route name is not blank.
             ButtonKt.Button(save, null, !strings.Strings.isBlank((String) routeState.getValue()), null, null, null,
-                    null, null, null, ComposableSingletons.contentSeven, composer, 805306368, 506);
+                    null, null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-2071893955);
             // Delete buttons appear only for an existing ascent (non-blank id). While
             // confirmDeleteState is false, the first button runs ActionLambda on that state. Once
@@ -998,7 +998,7 @@ public abstract class AscentScreens {
                     functions.Action askDelete = (functions.Action) onAskDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(askDelete, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.contentEight, composer, 805306374, 510);
+                            ComposableSingletons.deleteLabel, composer, 805306374, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2071890795);
@@ -1014,7 +1014,7 @@ public abstract class AscentScreens {
                     functions.Action delete = (functions.Action) onDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(delete, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.contentNine, composer, 805306368, 510);
+                            ComposableSingletons.deleteQuestion, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 }
             }

@@ -48,7 +48,7 @@ public final class ClimbLazyList implements D3.c_2 {
         ClimbSummaryContent header = new ClimbSummaryContent(date, summary, stats, scale, 1);
         B.i_2.O(lazyColumn, null, new d0.a_2(-1389039050, header, true), 3);
         if (stats.routes.isEmpty()) {
-            B.i_2.O(lazyColumn, null, ComposableSingletons.contentFourteen, 3);
+            B.i_2.O(lazyColumn, null, ComposableSingletons.noAscentsNotice, 3);
         }
 
         ItemContentFactory keyFactory = new ItemContentFactory(4);

@@ -49,7 +49,7 @@ public final class TodayCardRow implements D3.f_2 {
                 }
                 composer.p(false);
                 material.ButtonKt.OutlinedButton((D3.a_2) remembered, null, true, null, null, null, null, null, null,
-                        ComposableSingletons.contentTen, composer, 0, 510);
+                        ComposableSingletons.pdfIcon, composer, 0, 510);
                 break;
             }
             default:

@@ -10,9 +10,11 @@ package app.climbing;
 import S.H3_2;
 import S.S2_2;
 
-import app.ascent.ui.ComposableSingletonsTwo;
+import app.ascent.ui.ComposableSingletons;
 
-public final class ScreenContent2 implements D3.e_2 {
+import pl.amkbit.wspinacz.R;
+
+public final class SectionDialogContent implements D3.e_2 {
     public final int kind;
     /**
      * Shared by every kind. The button kinds wrap it in a StateAction, and kind 1 reads it as a
@@ -20,7 +22,7 @@ public final class ScreenContent2 implements D3.e_2 {
      */
     public final V.Y_2 state;
 
-    public ScreenContent2(int kind, V.Y_2 state) {
+    public SectionDialogContent(int kind, V.Y_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -60,13 +62,13 @@ public final class ScreenContent2 implements D3.e_2 {
                     // string resource; any other ordinal throws D1.m_2.
                     switch (((Section) state.getValue()).ordinal()) {
                         case 0:
-                            textRes = 2131558545;
+                            textRes = R.string.sekcja_skala;
                             break;
                         case 1:
-                            textRes = 2131558547;
+                            textRes = R.string.sekcja_przypomnienia;
                             break;
                         case 2:
-                            textRes = 2131558551;
+                            textRes = R.string.sekcja_kopia;
                             break;
                         default:
                             throw new D1.m_2();
@@ -119,7 +121,7 @@ public final class ScreenContent2 implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) cached;
                     composer.p(false);
-                    S2_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletonsTwo.contentEighteen, composer, 805306374, 510);
+                    S2_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.closeLabel, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
