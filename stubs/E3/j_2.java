@@ -1,10 +1,10 @@
-/* Stand-in for Kotlin's Intrinsics under the short name the app calls (see kotlinsupport.KotlinIntrinsics). */
+/* Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under the short name the app calls. */
 package E3;
 
-public final class j_2 extends kotlinsupport.KotlinIntrinsics {
+public final class j_2 {
     /** areEqual */
     public static boolean a(Object x, Object y) {
-        return areEqual(x, y);
+        return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
     }
 
     /** checkNotNull */
@@ -19,6 +19,6 @@ public final class j_2 extends kotlinsupport.KotlinIntrinsics {
 
     /** checkNotNullParameter */
     public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under the short name the app calls. */
 package M3;
 
-import strings.Strings;
-
 public final class g_2 {
     /** trim: drops leading and trailing whitespace. */
     public static CharSequence A0(String s) {
@@ -14,11 +12,11 @@ public final class g_2 {
 
     /** isBlank */
     public static boolean o0(CharSequence s) {
-        return Strings.isBlank(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     /** take */
     public static String z0(String s, int n) {
-        return Strings.take(s, n);
+        return kotlin.text.StringsKt.take(s, n);
     }
 }

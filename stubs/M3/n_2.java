@@ -3,6 +3,6 @@ package M3;
 
 public final class n_2 {
     public static String c0(String s, String oldValue, String newValue) {
-        return strings.Strings.replace(s, oldValue, newValue);
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class O0_2 implements collections.Grouping {
+public final class O0_2 implements kotlin.collections.Grouping {
     public final List l = new ArrayList();
     private final List source;
 

@@ -6,7 +6,7 @@ package W3;
 
 import java.util.Iterator;
 
-public final class k implements collections.Grouping {
+public final class k implements kotlin.collections.Grouping {
     private final Iterable<?> source;
 
     public k(Iterable<?> source) {

@@ -17,7 +17,7 @@ public final class b_2 implements D3.c_2 {
     @Override
     public Object e(Object index) {
         Object element = list.get(((Number) index).intValue());
-        if (function instanceof functions.Function1) return ((functions.Function1) function).invoke(element);
+        if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(element);
         return null;
     }
 }

@@ -18,10 +18,10 @@ public class f_2 {
     private static int nextCode = 0x5700;
     public final Context context;
     public final ResultContract contract;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int requestCode = nextCode++;
 
-    public f_2(Context context, ResultContract contract, functions.Function1 callback) {
+    public f_2(Context context, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;

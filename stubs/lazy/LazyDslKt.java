@@ -15,7 +15,7 @@ public final class LazyDslKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void LazyColumn(h0.o_2 modifier, Object state, layout.PaddingValues contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, functions.Function1 content, Composer composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         UiNode list = new UiNode("list");
         toolkit.Contents.modify(list, modifier);

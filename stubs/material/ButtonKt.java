@@ -12,7 +12,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    private static void button(int key, functions.Action onClick, h0.o_2 modifier, boolean enabled, Object content,
+    private static void button(int key, kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object content,
             Object scope, Composer composer) {
         composer.startRestartGroup(key);
         UiNode node = new UiNode("button");
@@ -27,7 +27,7 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
-    public static void Button(functions.Action onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(-1035488916, onClick, modifier, (defaults & 4) != 0 || enabled, content,
@@ -35,7 +35,7 @@ public final class ButtonKt {
     }
 
     /** OutlinedButton: same parameters as Button. */
-    public static void OutlinedButton(functions.Action onClick, h0.o_2 modifier, boolean enabled, Object shape,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         button(-1401640346, onClick, modifier, (defaults & 4) != 0 || enabled, content,
@@ -43,7 +43,7 @@ public final class ButtonKt {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content: () -> Unit). */
-    public static void IconButton(functions.Action onClick, h0.o_2 modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button(1540912371, onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
@@ -53,7 +53,7 @@ public final class ButtonKt {
      * This call form has no defaults mask and the app always passes false, so a passed false cannot
      * be told from Compose's default; the button is kept enabled, as the app's screens expect.
      */
-    public static void SmallIconButton(functions.Action onClick, h0.o_2 modifier, boolean enabled, Object colors,
+    public static void SmallIconButton(kotlin.jvm.functions.Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Composer composer, int changed) {
         button(-1878466414, onClick, modifier, true, content, null, composer);
     }

@@ -14,7 +14,7 @@ public final class ChipKt {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void FilterChip(boolean selected, functions.Action onClick, Object label, h0.o_2 modifier,
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, h0.o_2 modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1711985619);

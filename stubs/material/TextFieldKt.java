@@ -12,7 +12,7 @@ public final class TextFieldKt {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, label text, singleLine). */
-    public static void OutlinedTextField(String value, functions.Function1 onValueChange, h0.o_2 modifier,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, h0.o_2 modifier,
             String label, boolean singleLine, Composer composer) {
         composer.startRestartGroup(1961071934);
         UiNode node = new UiNode("field");

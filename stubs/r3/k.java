@@ -7,12 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import collections.Iterables;
-
 public final class k {
     /** sortedWith */
     public static <T> List<T> D0(Iterable<? extends T> source, Comparator<? super T> comparator) {
-        List<T> out = Iterables.toList(source);
+        List<T> out = kotlin.collections.CollectionsKt.toList(source);
         out.sort(comparator); // stable, like Kotlin's
         return out;
     }
@@ -33,7 +31,9 @@ public final class k {
 
     /** joinToString */
     public static String y0(Iterable<?> source, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            functions.Function1 transform, int mask) {
-        return Iterables.joinToString(source, separator, prefix, postfix, transform, mask);
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        // Defaulted (null) separator, prefix and postfix take ", ", "" and ""; the mask adds nothing more.
+        return kotlin.collections.CollectionsKt.joinToString(source, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

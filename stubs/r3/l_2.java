@@ -13,7 +13,7 @@ public final class l_2 {
 
     /** lastIndex */
     public static int k0(List<?> list) {
-        return collections.Lists.lastIndex(list);
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** throwIndexOverflow */

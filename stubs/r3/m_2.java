@@ -3,6 +3,6 @@ package r3;
 
 public final class m_2 {
     public static int o0(Iterable<?> source) {
-        return collections.CollectionSizes.sizeOrDefault(source);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10);
     }
 }

@@ -4,7 +4,7 @@ package r3;
 import java.util.Map;
 
 public final class w_2 {
-    public static Map b(collections.Grouping grouping) {
-        return grouping.eachCount();
+    public static Map b(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

@@ -2,7 +2,7 @@
 package result;
 
 public final class Launcher extends e.f_2 {
-    public Launcher(android.content.Context context, support.ResultContract contract, functions.Function1 callback) {
+    public Launcher(android.content.Context context, support.ResultContract contract, kotlin.jvm.functions.Function1 callback) {
         super(context, contract, callback);
     }
 }

@@ -20,7 +20,7 @@ public final class UiFactories {
     }
 
     /** A launcher kept in the composition; it starts the contract from the host activity and hands the answer to callback. */
-    public static result.Launcher rememberLauncher(support.ResultContract contract, functions.Function1 callback,
+    public static result.Launcher rememberLauncher(support.ResultContract contract, kotlin.jvm.functions.Function1 callback,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Object launcher = composer.rememberedValue();

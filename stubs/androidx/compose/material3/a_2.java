@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
-    public static void a(boolean checked, functions.Function1 onCheckedChange, h0.o_2 modifier, Object thumbContent,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h0.o_2 modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(1580463220);
         UiNode node = new UiNode("switch");

@@ -5,14 +5,16 @@ import app.ascent.ui.AscentScreens;
 import app.ascent.ui.RouteData;
 import app.ascent.ui.Store;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentHolder implements D3.e_2 {
     public final Store store;
     public final RouteData data;
-    public final functions.Function1 onOpen;
+    public final Function1 onOpen;
     public final int changed;
     public final int kind;
 
-    public ContentHolder(Store store, RouteData data, functions.Function1 onOpen, int changed, int kind) {
+    public ContentHolder(Store store, RouteData data, Function1 onOpen, int changed, int kind) {
         this.store = store;
         this.data = data;
         this.onOpen = onOpen;

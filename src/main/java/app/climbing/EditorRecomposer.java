@@ -6,15 +6,17 @@ import app.ascent.ui.AscentScreens;
 import app.ascent.ui.RouteData;
 import app.ascent.ui.Store;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EditorRecomposer implements D3.e_2 {
     public final Store store;
     public final RouteData data;
     public final Ascent ascent;
-    public final functions.Action onDone;
+    public final Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public EditorRecomposer(Store store, RouteData data, Ascent ascent, functions.Action onDone, int changed, int kind) {
+    public EditorRecomposer(Store store, RouteData data, Ascent ascent, Function0 onDone, int changed, int kind) {
         this.store = store;
         this.data = data;
         this.ascent = ascent;

@@ -8,11 +8,13 @@ import app.ascent.ui.Ascent;
 import app.ascent.ui.AscentStyle;
 import app.ascent.ui.Discipline;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAction implements D3.a_2 {
-    public final functions.Function1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackAction(functions.Function1 callback, int kind) {
+    public CallbackAction(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

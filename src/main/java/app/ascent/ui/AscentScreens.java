@@ -31,6 +31,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
+
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -71,8 +81,8 @@ public abstract class AscentScreens {
      * 2 for st, or with 32 or 16 for d.
      */
     public static final void drawAscentList(Store st, RouteData d, runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
         // The key pairs with endRestartGroup at the end of the method; both the skip path and the
         // drawing path reach it, so the group always stays balanced.
         composer.startRestartGroup(-1852440961);
@@ -117,7 +127,7 @@ public abstract class AscentScreens {
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // This branch runs only when the node is new or the remembered key hash differs from
             // the current one, so an unchanged hash costs nothing on recomposition.
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -134,7 +144,7 @@ public abstract class AscentScreens {
                 content = new LazyListContent(groups, scale, st);
                 composer.updateRememberedValue(content);
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            Function1 listContent = (Function1) content;
             composer.endGroup(false);
             lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, spacing, null, null, false, listContent,
                     composer, 24960);
@@ -157,11 +167,11 @@ public abstract class AscentScreens {
      * onOtworz. Three slots of Kopia are checked: st (4 or 2), d (32 or 16) and onOtworz (256 or
      * 128), each queried only when its slot is zero.
      */
-    public static final void drawYearSummary(Store st, RouteData d, functions.Function1 onOtworz,
+    public static final void drawYearSummary(Store st, RouteData d, Function1 onOtworz,
             runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(d, "d");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.startRestartGroup(582420294);
         int dirty;
         if ((Kopia & 6) == 0) {
@@ -231,15 +241,15 @@ public abstract class AscentScreens {
             Integer firstGoCount = firstGo;
             // Raw date strings are collected in list order. The LinkedHashSet below drops repeats,
             // so two ascents logged on one day and one on another give a day count of 2.
-            ArrayList<String> dates = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(thisYear));
+            ArrayList<String> dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thisYear, 10));
             for (Ascent ascent : thisYear) {
                 dates.add(ascent.date);
             }
             // Number of distinct climbing days this year.
-            Integer dayCount = collections.Iterables.toList(new LinkedHashSet<>(dates)).size();
+            Integer dayCount = CollectionsKt.toList(new LinkedHashSet<>(dates)).size();
             // Holds completed, first-go and day counts in that order. It is checked with changed
             // rather than changedInstance when deciding whether to rebuild the list content.
-            tuples.Triple summary = new tuples.Triple(completedCount, firstGoCount, dayCount);
+            q3.k summary = new q3.k(completedCount, firstGoCount, dayCount);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
                     ui.Alignment.Start, composer, 0);
@@ -258,7 +268,7 @@ public abstract class AscentScreens {
             node.NodeUpdater setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             runtime.RuntimeKt.set(setLocals, composer, localMap);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -280,7 +290,7 @@ public abstract class AscentScreens {
             }
             runtime.RuntimeKt.set(setMeasurePolicy, composer, boxPolicy);
             runtime.RuntimeKt.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, boxMaterialized);
@@ -306,7 +316,7 @@ public abstract class AscentScreens {
                 composer.updateRememberedValue(summaryContent);
                 content = summaryContent;
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            Function1 listContent = (Function1) content;
             composer.endGroup(false);
             lazy.LazyDslKt.LazyColumn(fillElement, null, padding, false, spacing, null, null, false, listContent,
                     composer, 24966);
@@ -321,7 +331,7 @@ public abstract class AscentScreens {
                 onClick = new app.common.CallbackAction(onOtworz, 4);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Action addAction = (functions.Action) onClick;
+            Function0 addAction = (Function0) onClick;
             composer.endGroup(false);
             // The button is placed with BottomEnd alignment inside the box, over the list.
             Widgets.floatingButton(buttonLabel, addAction,
@@ -348,8 +358,8 @@ public abstract class AscentScreens {
      * Its skip test matches drawAscentList: two slots, skipped when the masked value is 18.
      */
     public static final void drawTodayCard(Store st, RouteData d, runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
         composer.startRestartGroup(-1738949666);
         int dirty;
         if ((Kopia & 6) == 0) {
@@ -382,7 +392,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -399,7 +409,7 @@ public abstract class AscentScreens {
                 content = new RemindersContent(context, today, d, scale);
                 composer.updateRememberedValue(content);
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            Function1 listContent = (Function1) content;
             composer.endGroup(false);
             lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, spacing, null, null, false, listContent,
                     composer, 24960);
@@ -419,11 +429,11 @@ public abstract class AscentScreens {
      * from ascent only when their remembered slot is EMPTY. After that the states hold what the
      * user entered, and a later ascent argument does not overwrite them.
      */
-    public static final void drawAscentEditor(Store st, RouteData d, Ascent ascent, functions.Action onKoniec,
+    public static final void drawAscentEditor(Store st, RouteData d, Ascent ascent, Function0 onKoniec,
             runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(d, "d");
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.startRestartGroup(-2133903717);
         int dirtyArgs;
         if ((Kopia & 6) == 0) {
@@ -455,7 +465,7 @@ public abstract class AscentScreens {
                 String initialDate = ascent.date;
                 // A blank stored date falls back to LocalDate.now().toString(), which has the ISO
                 // year-month-day form.
-                if (strings.Strings.isBlank(initialDate)) {
+                if (StringsKt.isBlank(initialDate)) {
                     initialDate = LocalDate.now().toString();
                 }
                 rememberedDate = runtime.RuntimeKt.mutableStateOf(initialDate, structural);
@@ -476,8 +486,8 @@ public abstract class AscentScreens {
                 String initialArea = ascent.place;
                 // A blank area falls back to the first name from RouteUtils.routeNames(d), or to
                 // an empty string when d yields no names.
-                if (strings.Strings.isBlank(initialArea)) {
-                    initialArea = (String) collections.Iterables.firstOrNull(RouteUtils.routeNames(d));
+                if (StringsKt.isBlank(initialArea)) {
+                    initialArea = (String) CollectionsKt.firstOrNull(RouteUtils.routeNames(d));
                     if (initialArea == null) {
                         initialArea = "";
                     }
@@ -545,7 +555,7 @@ public abstract class AscentScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new support.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         grades = GradeLists.uiaaGrades;
                     } else {
@@ -560,7 +570,7 @@ public abstract class AscentScreens {
             // written back to gradeState here; it is passed to the grade buttons and to
             // SaveAction.
             int gradeIndex = bounds.PdfIconHolder.coerceIn(((Number) gradeState.getValue()).intValue(), 0,
-                    collections.Lists.lastIndex(grades));
+                    CollectionsKt.getLastIndex(grades));
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // The whole form is a vertically scrolling column with 10 between children, so long
             // forms stay reachable on small screens.
@@ -585,7 +595,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setLocals, composer, columnLocals);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -606,7 +616,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setMeasurePolicy, composer, headerPolicy);
             runtime.RuntimeKt.set(setLocals, composer, headerLocals);
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, headerMaterialized);
@@ -618,7 +628,7 @@ public abstract class AscentScreens {
             String id = ascent.uuid;
             // A blank id means a new ascent and shows the localized new-ascent title; otherwise
             // the title is the route name as first passed in, not the edited value.
-            String title = strings.Strings.isBlank(id)
+            String title = StringsKt.isBlank(id)
                     ? lang.Texts.pick("Nowe przej\u015bcie", "New ascent") : route;
             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -634,7 +644,7 @@ public abstract class AscentScreens {
                 onDateChange = new StateSetter(15, dateState);
                 composer.updateRememberedValue(onDateChange);
             }
-            functions.Function1 dateChange = (functions.Function1) onDateChange;
+            Function1 dateChange = (Function1) onDateChange;
             composer.endGroup(false);
             Widgets.dateField(dateValue, dateChange, lang.Texts.pick("Data", "Date"), null, composer,
                     48);
@@ -645,7 +655,7 @@ public abstract class AscentScreens {
                 onRouteChange = new StateSetter(16, routeState);
                 composer.updateRememberedValue(onRouteChange);
             }
-            functions.Function1 routeChange = (functions.Function1) onRouteChange;
+            Function1 routeChange = (Function1) onRouteChange;
             composer.endGroup(false);
             Widgets.textField(routeValue, routeChange,
                     lang.Texts.pick("Nazwa drogi / bulderu", "Route / problem"), null, 0, 0, composer,
@@ -657,7 +667,7 @@ public abstract class AscentScreens {
                 onAreaChange = new StateSetter(17, areaState);
                 composer.updateRememberedValue(onAreaChange);
             }
-            functions.Function1 areaChange = (functions.Function1) onAreaChange;
+            Function1 areaChange = (Function1) onAreaChange;
             composer.endGroup(false);
             Widgets.textField(areaValue, areaChange, lang.Texts.pick("Rejon / sektor", "Area / crag"),
                     null, 0, 0, composer, 48);
@@ -699,7 +709,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setMeasurePolicy, composer, gradePolicy);
             runtime.RuntimeKt.set(setLocals, composer, gradeLocals);
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), gradeKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), gradeKeyHash)) {
                 E6.p(gradeKeyHash, composer, gradeKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, gradeMaterialized);
@@ -712,7 +722,7 @@ public abstract class AscentScreens {
                 onGradeDown = new ValueStepAction(gradeIndex, gradeState, 1);
                 composer.updateRememberedValue(onGradeDown);
             }
-            functions.Action gradeDown = (functions.Action) onGradeDown;
+            Function0 gradeDown = (Function0) onGradeDown;
             composer.endGroup(false);
             ButtonKt.SmallIconButton(gradeDown, null, false, null, null, null, ComposableSingletons.easierIcon, composer,
                     1572864);
@@ -734,7 +744,7 @@ public abstract class AscentScreens {
                 onGradeUp = new ClampIncrementAction(gradeIndex, grades, gradeState);
                 composer.updateRememberedValue(onGradeUp);
             }
-            functions.Action gradeUp = (functions.Action) onGradeUp;
+            Function0 gradeUp = (Function0) onGradeUp;
             composer.endGroup(false);
             ButtonKt.SmallIconButton(gradeUp, null, false, null, null, null, ComposableSingletons.harderIcon, composer,
                     1572864);
@@ -742,9 +752,9 @@ public abstract class AscentScreens {
             // Equivalents are only shown for routes, since boulders always use the Font list.
             if ((Discipline) kindState.getValue() != boulder) {
                 // Show the same grade in the other route scales.
-                enums.EnumEntries disciplines = GradeScale.entries;
+                EnumEntries disciplines = GradeScale.entries;
                 ArrayList<Object> otherScales = new ArrayList<>();
-                kotlinsupport.ArrayIterator entryIterator = new kotlinsupport.ArrayIterator(disciplines);
+                Iterator entryIterator = disciplines.iterator();
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
                     // Keeps every GradeScale entry except the current scale. With three entries,
@@ -762,10 +772,10 @@ public abstract class AscentScreens {
                     labeler = new app.common.GradeLabel(gradeIndex, kindState);
                     composer.updateRememberedValue(labeler);
                 }
-                functions.Function1 gradeLabeler = (functions.Function1) labeler;
+                Function1 gradeLabeler = (Function1) labeler;
                 composer.endGroup(false);
-                TextKt.Text("  \u2248 ".concat(collections.Iterables.joinToString(otherScales, " / ", null, null,
-                        gradeLabeler, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("  \u2248 ".concat(CollectionsKt.joinToString(otherScales, " / ", "", "", -1, "...",
+                        gradeLabeler)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0,
                         65534);
             }
@@ -795,7 +805,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setMeasurePolicy, composer, triesPolicy);
             runtime.RuntimeKt.set(setLocals, composer, triesLocals);
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), triesKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), triesKeyHash)) {
                 E6.p(triesKeyHash, composer, triesKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, triesMaterialized);
@@ -809,7 +819,7 @@ public abstract class AscentScreens {
                 onTriesDown = new ActionLambda(17, triesState);
                 composer.updateRememberedValue(onTriesDown);
             }
-            functions.Action triesDown = (functions.Action) onTriesDown;
+            Function0 triesDown = (Function0) onTriesDown;
             composer.endGroup(false);
             ButtonKt.SmallIconButton(triesDown, null, false, null, null, null, ComposableSingletons.easierNoText, composer,
                     1572870);
@@ -826,14 +836,14 @@ public abstract class AscentScreens {
                 onTriesUp = new ActionLambda(18, triesState);
                 composer.updateRememberedValue(onTriesUp);
             }
-            functions.Action triesUp = (functions.Action) onTriesUp;
+            Function0 triesUp = (Function0) onTriesUp;
             composer.endGroup(false);
             ButtonKt.SmallIconButton(triesUp, null, false, null, null, null, ComposableSingletons.harderNoText, composer,
                     1572870);
             composer.endGroup(true);
             composer.startReplaceGroup(-1671116121);
             // The hint appears only for a new ascent (blank id) whose style is RP.
-            if ((AscentStyle) styleState.getValue() == AscentStyle.RP && strings.Strings.isBlank(id)) {
+            if ((AscentStyle) styleState.getValue() == AscentStyle.RP && StringsKt.isBlank(id)) {
                 // For a new redpoint, add up the tries logged on this route up to this date.
                 Ascent pending = new Ascent((String) dateState.getValue(), (String) routeState.getValue(),
                         (String) areaState.getValue(), (Discipline) kindState.getValue(), gradeIndex,
@@ -847,7 +857,7 @@ public abstract class AscentScreens {
                     // the style is PROBA and the date string is not after the pending date.
                     // compareTo orders the strings as text, which matches calendar order for the
                     // ISO form used by the default date.
-                    if (kotlinsupport.KotlinIntrinsics.areEqual(previous.routeKey(), pending.routeKey())) {
+                    if (Intrinsics.areEqual(previous.routeKey(), pending.routeKey())) {
                         AscentStyle attempt = AscentStyle.PROBA;
                         if (previous.style == attempt && previous.date.compareTo(pending.date) <= 0) {
                             earlierTries.add(previous);
@@ -892,15 +902,15 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setMeasurePolicy, composer, ratingPolicy);
             runtime.RuntimeKt.set(setLocals, composer, ratingLocals);
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), ratingKeyHash)) {
                 E6.p(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, ratingMaterialized);
             composer.startReplaceGroup(-2071909965);
             // Ratings run from 1 to 5 inclusive. Each chip's action sits in its own replace group
             // and is rebuilt only when its rating value changes.
-            ranges.IntProgressionIterator ratings = new ranges.IntProgression(1, 5, 1).iterator();
-            while (ratings.hasNext) {
+            IntIterator ratings = new IntProgression(1, 5, 1).iterator();
+            while (ratings.hasNext()) {
                 int rating = ratings.nextInt();
                 // A chip is selected only when the stored rating equals its number. A stored 0
                 // selects none.
@@ -912,7 +922,7 @@ public abstract class AscentScreens {
                     onSelect = new ValueStepAction(rating, ratingState, 0);
                     composer.updateRememberedValue(onSelect);
                 }
-                functions.Action select = (functions.Action) onSelect;
+                Function0 select = (Function0) onSelect;
                 composer.endGroup(false);
                 ChipKt.FilterChip(selected, select,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1559022457, new RatingLabel(rating),
@@ -928,7 +938,7 @@ public abstract class AscentScreens {
                 onNoteChange = new StateSetter(14, noteState);
                 composer.updateRememberedValue(onNoteChange);
             }
-            functions.Function1 noteChange = (functions.Function1) onNoteChange;
+            Function1 noteChange = (Function1) onNoteChange;
             composer.endReplaceGroup();
             Widgets.textField(noteValue, noteChange,
                     lang.Texts.pick("Notatka (beta, sekwencja)", "Note (beta)"), null, 0, 0, composer,
@@ -951,7 +961,7 @@ public abstract class AscentScreens {
                     buttonsLocals);
             node.NodeUpdater buttonsKeySetter = node.ComposeUiNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting()
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 E6.p(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeySetter);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.getSetModifier(), composer, buttonsMaterialized);
@@ -976,16 +986,16 @@ public abstract class AscentScreens {
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            functions.Action save = (functions.Action) onSave;
+            Function0 save = (Function0) onSave;
             composer.endReplaceGroup();
             // Saving is enabled only while the edited route name is not blank.
-            ButtonKt.Button(save, null, !strings.Strings.isBlank((String) routeState.getValue()), null, null, null,
+            ButtonKt.Button(save, null, !StringsKt.isBlank((String) routeState.getValue()), null, null, null,
                     null, null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-2071893955);
             // Delete buttons appear only for an existing ascent (non-blank id). While
             // confirmDeleteState is false, the first button runs ActionLambda on that state. Once
             // it is true, the confirm button runs ValueLambda with st, ascent and onKoniec.
-            if (!strings.Strings.isBlank(id)) {
+            if (!StringsKt.isBlank(id)) {
                 // Deleting needs a second tap to confirm.
                 if (!(Boolean) confirmDeleteState.getValue()) {
                     composer.startReplaceGroup(-2071892904);
@@ -995,7 +1005,7 @@ public abstract class AscentScreens {
                         onAskDelete = new ActionLambda(16, confirmDeleteState);
                         composer.updateRememberedValue(onAskDelete);
                     }
-                    functions.Action askDelete = (functions.Action) onAskDelete;
+                    Function0 askDelete = (Function0) onAskDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(askDelete, null, false, null, null, null, null, null, null,
                             ComposableSingletons.deleteLabel, composer, 805306374, 510);
@@ -1011,7 +1021,7 @@ public abstract class AscentScreens {
                         onDelete = new ValueLambda(st, ascent, onKoniec, 1);
                         composer.updateRememberedValue(onDelete);
                     }
-                    functions.Action delete = (functions.Action) onDelete;
+                    Function0 delete = (Function0) onDelete;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(delete, null, false, null, null, null, null, null, null,
                             ComposableSingletons.deleteQuestion, composer, 805306368, 510);
@@ -1046,7 +1056,7 @@ public abstract class AscentScreens {
      * unchanged and bit 0 is clear.
      */
     public static final void drawReminderSetting(Store st, runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.startRestartGroup(-1467811224);
         if ((((Kopia & 6) == 0 ? (composer.changedInstance(st) ? 4 : 2) | Kopia : Kopia) & 3) == 2
                 && composer.getSkipping()) {
@@ -1074,7 +1084,7 @@ public abstract class AscentScreens {
                 onResult = new app.common.ResultCallback(3);
                 composer.updateRememberedValue(onResult);
             }
-            functions.Function1 resultCallback = (functions.Function1) onResult;
+            Function1 resultCallback = (Function1) onResult;
             composer.endGroup(false);
             result.Launcher launcher = toolkit.UiFactories.rememberLauncher(contract, resultCallback, composer, 48);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -1097,7 +1107,7 @@ public abstract class AscentScreens {
             node.NodeUpdater setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             runtime.RuntimeKt.set(setLocals, composer, rowLocals);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -1119,7 +1129,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(setMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeKt.set(setLocals, composer, columnLocals);
             if (composer.inserting
-                    || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(setModifier, composer, columnMaterialized);
@@ -1144,7 +1154,7 @@ public abstract class AscentScreens {
                 onToggle = new RemindersContent(st, context, launcher, reminderState);
                 composer.updateRememberedValue(onToggle);
             }
-            functions.Function1 toggle = (functions.Function1) onToggle;
+            Function1 toggle = (Function1) onToggle;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(enabled, toggle, null, null, false, null, null, composer, 0);
             composer.endGroup(true);
@@ -1161,7 +1171,7 @@ public abstract class AscentScreens {
      * row.
      */
     public static final void drawGradeScale(Store st, runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.startRestartGroup(-327417886);
         if ((((Kopia & 6) == 0 ? (composer.changedInstance(st) ? 4 : 2) | Kopia : Kopia) & 3) == 2
                 && composer.getSkipping()) {
@@ -1193,7 +1203,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -1222,7 +1232,7 @@ public abstract class AscentScreens {
      * with changed, so an equal style skips the body.
      */
     public static final void drawStyleChip(AscentStyle s, runtime.Composer composer, int Kopia) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(1307600805);
         if ((((Kopia & 6) == 0 ? (composer.changed(s) ? 4 : 2) | Kopia : Kopia) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1246,7 +1256,7 @@ public abstract class AscentScreens {
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             node.NodeUpdater setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -1269,7 +1279,7 @@ public abstract class AscentScreens {
      * a branch here.
      */
     public static final long styleColor(AscentStyle s) {
-        kotlinsupport.KotlinIntrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int ordinal = s.ordinal();
         long argb;
         if (ordinal != 0) {
@@ -1277,7 +1287,7 @@ public abstract class AscentScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new support.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         argb = 4288766471L;
                     } else {

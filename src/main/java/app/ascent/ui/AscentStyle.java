@@ -1,6 +1,9 @@
 /* How an ascent went; completed marks a send (a try, PROBA, is not one). */
 package app.ascent.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AscentStyle {
     PROBA("Pr\u00f3ba", false),
     RP("RP", true),
@@ -8,7 +11,7 @@ public enum AscentStyle {
     FLASH("Flash", true),
     WEDKA("W\u0119dka", true);
 
-    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final boolean completed;
 

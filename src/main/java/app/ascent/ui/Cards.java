@@ -7,6 +7,8 @@ package app.ascent.ui;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
@@ -53,7 +55,7 @@ public final class Cards {
         }
         runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
         runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-        if (composer.inserting || !kotlinsupport.KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             E6.p(keyHash, composer, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         runtime.RuntimeKt.set(node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
