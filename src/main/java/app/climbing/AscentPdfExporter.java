@@ -74,28 +74,23 @@ public final class AscentPdfExporter implements D3.a_2 {
     }
 
     private final Object exportAscentPdf() throws IOException {
-        q3.m_2 unit = q3.m_2.a;
-        Context context = this.context;
-        Object obj = this.callback;
-        Object obj2 = this.session;
-        Object obj3 = this.payload;
         switch (this.kind) {
             case 0:
                 // A non-null payload only sets the state to TRUE; the address is built only when
                 // payload is null.
-                if ((nd) obj3 != null) {
-                    ((V.Y_2) obj).setValue(Boolean.TRUE);
+                if (payload != null) {
+                    ((V.Y_2) callback).setValue(Boolean.TRUE);
                 } else {
-                    AppInfo appInfo = (AppInfo) obj2;
+                    AppInfo appInfo = (AppInfo) session;
                     // Uri.encode percent-encodes the spaces, commas and parentheses of the app,
                     // version, device and Android release text, so it stays a single value of the
                     // temat query parameter.
-                    String str = E6.n(new StringBuilder(), appInfo.siteUrl, "/kontakt") + "?temat=" + Uri.encode(appInfo.appName + " " + appInfo.versionName + " (" + appInfo.deviceModel + ", Android " + Build.VERSION.RELEASE + ")");
-                    x0.c_2.c(context, str);
+                    String contactUrl = E6.n(new StringBuilder(), appInfo.siteUrl, "/kontakt") + "?temat=" + Uri.encode(appInfo.appName + " " + appInfo.versionName + " (" + appInfo.deviceModel + ", Android " + Build.VERSION.RELEASE + ")");
+                    x0.c_2.c(context, contactUrl);
                 }
-                return unit;
+                return q3.m_2.a;
             default: {
-                LocalDate localDate = (LocalDate) obj3;
+                LocalDate localDate = (LocalDate) payload;
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
                 String baseName = lang.Texts.pick("wspinanie-" + localDate.getYear(), "climbing-" + localDate.getYear()).toLowerCase(Locale.ROOT);
                 // Each run of characters outside a-z, digits and the Polish lowercase letters
@@ -117,10 +112,10 @@ public final class AscentPdfExporter implements D3.a_2 {
                 // Trimmed slug passed through M3.g_2.z0 with 50, then a dash, today's ISO date
                 // from LocalDate.toString, and ".pdf". The same string is reused as the share
                 // subject and the chooser title.
-                final String str2 = M3.g_2.z0(slug.substring(start, end + 1), 50) + "-" + LocalDate.now() + ".pdf";
+                final String fileName = M3.g_2.z0(slug.substring(start, end + 1), 50) + "-" + LocalDate.now() + ".pdf";
                 final LocalDate now = LocalDate.now();
-                final RouteData routeData = (RouteData) obj2;
-                final GradeScale scale = (GradeScale) obj;
+                final RouteData routeData = (RouteData) session;
+                final GradeScale scale = (GradeScale) callback;
 
                 String title = lang.Texts.pick("Przejścia — Crestline · " + now, "Ascents — Crestline · " + now);
                 PdfPageWriter writer = new PdfPageWriter(title);
@@ -297,8 +292,8 @@ public final class AscentPdfExporter implements D3.a_2 {
                 }
                 // Any character outside ASCII letters, digits, dot, underscore and dash becomes
                 // "_". Polish letters kept by the slug therefore turn into underscores in the file
-                // name, while subject and chooser title keep str2 as is.
-                String safeName = Pattern.compile("[^A-Za-z0-9._-]").matcher(str2).replaceAll("_");
+                // name, while subject and chooser title keep fileName as is.
+                String safeName = Pattern.compile("[^A-Za-z0-9._-]").matcher(fileName).replaceAll("_");
                 File file = new File(exportDir, safeName);
                 // try-with-resources closes the stream even when write fails; the IOException then
                 // leaves exportAscentPdf and reaches a().
@@ -314,12 +309,12 @@ public final class AscentPdfExporter implements D3.a_2 {
                 // though the file lies in this app's private cache.
                 Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
                         .putExtra("android.intent.extra.STREAM", uri)
-                        .putExtra("android.intent.extra.SUBJECT", str2)
+                        .putExtra("android.intent.extra.SUBJECT", fileName)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity, and
                 // starting an activity from a non-Activity context without it throws.
-                context.startActivity(Intent.createChooser(intent, str2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return unit;
+                context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return q3.m_2.a;
             }
         }
     }

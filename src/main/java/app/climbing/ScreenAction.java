@@ -19,7 +19,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.ascent.ui.Ascent;
-import app.ascent.ui.AscentScreens;
 import app.ascent.ui.AscentStyle;
 import app.ascent.ui.Discipline;
 import app.ascent.ui.Store;
@@ -181,7 +180,6 @@ public final class ScreenAction implements D3.a_2 {
             // argument holds the string written into it.
             case 7:
                 {
-                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) target).setValue((String) argument);
                     return q3.m_2.a;
                 }
@@ -189,13 +187,11 @@ public final class ScreenAction implements D3.a_2 {
             // holder passed as argument.
             case 8:
                 {
-                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) argument).setValue((Discipline) target);
                     return q3.m_2.a;
                 }
             default:
                 {
-                    int stable = AscentScreens.STABILITY;
                     ((V.Y_2) argument).setValue((AscentStyle) target);
                     return q3.m_2.a;
                 }

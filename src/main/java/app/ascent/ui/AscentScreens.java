@@ -752,9 +752,9 @@ public abstract class AscentScreens {
             // Equivalents are only shown for routes, since boulders always use the Font list.
             if ((Discipline) kindState.getValue() != boulder) {
                 // Show the same grade in the other route scales.
-                EnumEntries disciplines = GradeScale.entries;
+                EnumEntries scales = GradeScale.entries;
                 ArrayList<Object> otherScales = new ArrayList<>();
-                Iterator entryIterator = disciplines.iterator();
+                Iterator entryIterator = scales.iterator();
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
                     // Keeps every GradeScale entry except the current scale. With three entries,

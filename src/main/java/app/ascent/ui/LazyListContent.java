@@ -30,10 +30,10 @@ public final class LazyListContent implements c_2 {
   public final Object e(Object obj) {
     i_2 lazyListScope = (i_2) obj;
     j_2.e(lazyListScope, "$this$LazyColumn");
-    i_2.O(lazyListScope, (Object) null, ComposableSingletons.projectsHeader, 3);
+    i_2.O(lazyListScope, null, ComposableSingletons.projectsHeader, 3);
     List list = items;
     if (list.isEmpty()) {
-        i_2.O(lazyListScope, (Object) null, ComposableSingletons.noProjectsNotice, 3);
+        i_2.O(lazyListScope, null, ComposableSingletons.noProjectsNotice, 3);
     }
     // Registered even for an empty list, with a count of 0; keys come from ItemKeyProvider over
     // the same list.
