@@ -33,15 +33,15 @@ public final class ClimbSummaryContent implements D3.f_2 {
     public final int kind;
     public final LocalDate date;
     public final q3.k summary;
-    public final RouteData ascentUtils;
+    public final RouteData routeData;
     public final GradeScale scale;
 
-    public ClimbSummaryContent(LocalDate localDate, q3.k yearSummary, RouteData ascentUtils, GradeScale scale, int kind) {
+    public ClimbSummaryContent(LocalDate localDate, q3.k yearSummary, RouteData routeData, GradeScale scale, int kind) {
         this.kind = kind;
 
         this.date = localDate;
         this.summary = yearSummary;
-        this.ascentUtils = ascentUtils;
+        this.routeData = routeData;
         this.scale = scale;
     }
 
@@ -89,7 +89,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     // Hardest route, hardest onsight and hardest boulder
                     q3.f_2[] columns = new q3.f_2[3];
                     String routeLabel = Texts.pick("droga", "route");
-                    RouteData stats = this.ascentUtils;
+                    RouteData stats = this.routeData;
                     // The three lookups differ only in the boolean argument (boulder) and in
                     // passing AscentStyle.OS for the onsight column. A null result is shown as a
                     // dash by the loop below.
@@ -183,7 +183,7 @@ public final class ClimbSummaryContent implements D3.f_2 {
                     // date, summary, route data and settings.
                     LocalDate date = this.date;
                     GradeScale scale = this.scale;
-                    Cards.Karta(null, d0.f_2.b(1815423465, new ClimbSummaryContent(date, this.summary, this.ascentUtils, scale, 0), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(1815423465, new ClimbSummaryContent(date, this.summary, this.routeData, scale, 0), composer), composer, 48, 1);
                 }
                 return q3.m_2.a;
             }

@@ -1,5 +1,5 @@
 /*
- * Derives views of the ascent list held in a RouteData. pickRoute selects one best ascent.
+ * Derives views of the ascent list held in a RouteData. hardest selects one best ascent.
  * groupRoutes finds unfinished projects, which Reminders reads on Saturdays. groupByLocation
  * counts ascents per place for routeNames. parseRecord turns one JSON object into a Record, the
  * inverse of Record.toJson.
@@ -126,7 +126,7 @@ public final class RouteUtils {
                     }
                     int tries = 0;
                     for (Object obj : attempts) {
-                        // Each attempt adds its pitch count, but never less than 1: pitches 0, 2
+                        // Each attempt adds its tries, but never less than 1: tries 0, 2
                         // and 1 give 1 + 2 + 1 = 4 tries.
                         tries += Math.max(1, ((Ascent) obj).tries);
                     }

@@ -81,7 +81,7 @@ public final class Store {
             if (discipline == null) {
                 discipline = Discipline.PROWADZENIE;
             }
-            // Missing numbers default to grade 6, pitch 1 and order 0; optString gives "" for
+            // Missing numbers default to grade 6, tries 1 and rating 0; optString gives "" for
             // missing text fields.
             int grade = data.optInt("w", 6);
             String styleName = data.optString("s");
@@ -97,10 +97,10 @@ public final class Store {
             if (style == null) {
                 style = AscentStyle.RP;
             }
-            int pitch = data.optInt("p", 1);
-            int order = data.optInt("o");
-            String text = data.optString("t");
-            ascents.add(new Ascent(uuid, date, name, place, discipline, grade, style, pitch, order, text));
+            int tries = data.optInt("p", 1);
+            int rating = data.optInt("o");
+            String note = data.optString("t");
+            ascents.add(new Ascent(uuid, date, name, place, discipline, grade, style, tries, rating, note));
         }
         return new RouteData(r3.k.D0(ascents, new G0.L_2(new RecordComparator(1), 2)));
     }
