@@ -1,4 +1,4 @@
-/* The intro pager's skip button label (RouteListContent's top row). */
+/* The intro pager's skip button label (IntroPagerContent's top row). */
 package app.climbing;
 
 public final class SkipLabel {

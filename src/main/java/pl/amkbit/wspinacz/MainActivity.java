@@ -26,7 +26,7 @@ import app.ascent.ui.RouteData;
 import app.ascent.ui.Store;
 import app.climbing.AscentPdfExporter;
 import app.climbing.ButtonLabels;
-import app.climbing.RouteListContent;
+import app.climbing.IntroPagerContent;
 import app.climbing.ScreenAction;
 import runtime.ComposeHost;
 
@@ -131,7 +131,7 @@ public final class MainActivity extends Activity {
 
         /** The intro pager; its last page, or its skip button, leads to the ascents. */
         private void wstep(V.p_2 composer, V.Y_2 sekcja) {
-            List strony = app.climbing.RoutePage.PAGES;
+            List strony = app.climbing.IntroPage.PAGES;
             Object cached = composer.K();
             if (cached == V.l_2.a) {
                 cached = new E.e_2(strony.size());
@@ -139,7 +139,7 @@ public final class MainActivity extends Activity {
             }
             E.e_2 pager = (E.e_2) cached;
             S3.d_2 scope = (S3.d_2) state(composer, new S3.d_2()).getValue();
-            new RouteListContent(pager, pager.j() == strony.size() - 1, new ScreenAction("przejscia", sekcja), scope, strony)
+            new IntroPagerContent(pager, pager.j() == strony.size() - 1, new ScreenAction("przejscia", sekcja), scope, strony)
                     .d(composer, 0);
         }
 

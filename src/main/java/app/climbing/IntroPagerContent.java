@@ -1,7 +1,7 @@
 /*
  * Builds one screen inside a composer as an outer column with four children, emitted in this
- * order: a top row, a page area fed by routes, a row of indicator dots, and a bottom button. The
- * top row holds a button wired to onRetry only while isLoaded is false. listState is read on every
+ * order: a top row, the intro pager's pages, a row of indicator dots, and a bottom button. The
+ * top row holds a button wired to onFinish only while isLastPage is false. pagerState is read on every
  * pass to choose the marked dot, and it is also handed to the NextAction that drives the bottom
  * button. Each keyed group opened with composer.U is closed by a matching composer.p(false).
  */
@@ -15,22 +15,22 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-public final class RouteListContent implements D3.e_2 {
-    public final E.e_2 listState;
-    public final boolean isLoaded;
-    public final D3.a_2 onRetry;
+public final class IntroPagerContent implements D3.e_2 {
+    public final E.e_2 pagerState;
+    public final boolean isLastPage;
+    public final D3.a_2 onFinish;
     public final S3.d_2 scope;
     /**
      * Decides both what the page area shows and how many indicator dots are drawn.
      */
-    public final List routes;
+    public final List pages;
 
-    public RouteListContent(E.e_2 listState, boolean isLoaded, D3.a_2 onRetry, S3.d_2 scope, List routes) {
-        this.listState = listState;
-        this.isLoaded = isLoaded;
-        this.onRetry = onRetry;
+    public IntroPagerContent(E.e_2 pagerState, boolean isLastPage, D3.a_2 onFinish, S3.d_2 scope, List pages) {
+        this.pagerState = pagerState;
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
         this.scope = scope;
-        this.routes = routes;
+        this.pages = pages;
     }
 
     @Override
@@ -95,17 +95,17 @@ public final class RouteListContent implements D3.e_2 {
             }
             V.d_2.S(setModifier, composer, topRowNodeModifier);
             composer.U(-394101131);
-            // The surrounding U/p group is opened and closed even when isLoaded is true and no
+            // The surrounding U/p group is opened and closed even when isLastPage is true and no
             // button is emitted, so the group structure is the same on both paths.
-            if (!isLoaded) {
-                S2_2.k(onRetry, null, false, null, null, null, null, null, null, SkipLabel.content, composer, 805306368, 510);
+            if (!isLastPage) {
+                S2_2.k(onFinish, null, false, null, null, null, null, null, null, SkipLabel.content, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
 
             h0.o_2 pagerModifier = A.B_2.b();
-            d0.a_2 pageContent = d0.f_2.b(-1761803346, new RoutePage(routes), composer);
-            e4.l_2.a(0.0F, 0, 0, 3072, null, null, listState, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
+            d0.a_2 pageContent = d0.f_2.b(-1761803346, new IntroPage(pages), composer);
+            e4.l_2.a(0.0F, 0, 0, 3072, null, null, pagerState, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
 
             // Page indicator dots
             h0.o_2 dotsRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -127,15 +127,15 @@ public final class RouteListContent implements D3.e_2 {
             }
             V.d_2.S(setModifier, composer, dotsRowNodeModifier);
             composer.U(-394062411);
-            int size = routes.size();
-            // There is one dot per route. With three routes and listState.j() returning 1, dots 0
+            int size = pages.size();
+            // There is one dot per page. With three pages and pagerState.j() returning 1, dots 0
             // and 2 get size 8 and the B color, and dot 1 gets size 10 and the a color. An empty
             // list emits no dots but still opens and closes the group.
             for (int page = 0; page < size; page++) {
                 h0.o_2 dotModifier = e4.l_2.l(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(modifier,
-                        4), page == listState.j() ? 10 : 8), H.e_2.a);
+                        4), page == pagerState.j() ? 10 : 8), H.e_2.a);
                 long color;
-                if (page == listState.j()) {
+                if (page == pagerState.j()) {
                     composer.U(397228620);
                     color = ((S.f0_2) composer.k(S.h0_2.a)).a;
                 } else {
@@ -152,20 +152,20 @@ public final class RouteListContent implements D3.e_2 {
             // The non-short-circuit | makes all four change checks run on every pass. A new
             // NextAction is built only when one of them reports a change or the slot still holds
             // V.l_2.a; otherwise the instance stored by composer.e0 is reused.
-            boolean changed = composer.g(isLoaded) | composer.f(onRetry);
-            boolean invalid = changed | composer.h(scope) | composer.f(listState);
+            boolean changed = composer.g(isLastPage) | composer.f(onFinish);
+            boolean invalid = changed | composer.h(scope) | composer.f(pagerState);
             Object remembered = composer.K();
             if (invalid || remembered == V.l_2.a) {
-                remembered = new NextAction(isLoaded, onRetry, scope, listState);
+                remembered = new NextAction(isLastPage, onFinish, scope, pagerState);
                 composer.e0(remembered);
             }
             D3.a_2 onNext = (D3.a_2) remembered;
             composer.p(false);
-            // The label also takes isLoaded, so the text and the remembered action depend on the
+            // The label also takes isLastPage, so the text and the remembered action depend on the
             // same flag.
             S2_2.b(onNext,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52),
-                    false, null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonLabel(isLoaded), composer), composer, 805306416,
+                    false, null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonLabel(isLastPage), composer), composer, 805306416,
                     508);
             composer.p(true);
         }

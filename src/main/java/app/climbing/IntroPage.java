@@ -7,7 +7,7 @@ package app.climbing;
 import java.util.Arrays;
 import java.util.List;
 
-public final class RoutePage implements D3.g_2 {
+public final class IntroPage implements D3.g_2 {
     public static final List PAGES = Arrays.asList(
             new String[] {"Dziennik wspina\u0144", "Climbing log",
                 "Zapisuj przej\u015bcia: drog\u0119, rejon, wycen\u0119, styl i pr\u00f3by.",
@@ -21,7 +21,7 @@ public final class RoutePage implements D3.g_2 {
 
     public final List pages;
 
-    public RoutePage(List pages) {
+    public IntroPage(List pages) {
         this.pages = pages;
     }
 
