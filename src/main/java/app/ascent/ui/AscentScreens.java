@@ -15,13 +15,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.climbing.ActionLambda;
+import app.climbing.EditorStepAction;
 import app.climbing.RecomposeLambda;
 import app.climbing.ContentHolder;
 import app.climbing.EditorRecomposer;
 import app.climbing.ItemContent;
 import app.climbing.StateSetter;
-import app.climbing.ValueLambda;
+import app.climbing.DeleteAscentAction;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -155,10 +155,10 @@ public abstract class AscentScreens {
         }
         // A scope is returned only when the body may need to run again. The ScreenRecomposer
         // re-invokes with the same st, d and Kopia. Its trailing 0 sets it apart from the
-        // ScreenRecomposer built in drawTodayCard, which passes 1.
+        // ScreenRecomposer built in drawStatistics, which passes 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationContent(st, d, Kopia, 0);
+            scope.block = new ScreenRecomposer(st, d, Kopia, 0);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class AscentScreens {
      * content is a ContextAction built from the Android Context, today's date, d and the scale.
      * Its skip test matches drawAscentList: two slots, skipped when the masked value is 18.
      */
-    public static final void drawTodayCard(Store st, RouteData d, runtime.Composer composer, int Kopia) {
+    public static final void drawStatistics(Store st, RouteData d, runtime.Composer composer, int Kopia) {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(d, "d");
         composer.startRestartGroup(-1738949666);
@@ -419,7 +419,7 @@ public abstract class AscentScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same recomposer type as drawAscentList, with 1 instead of 0 as its last argument.
-            scope.block = new NavigationContent(st, d, Kopia, 1);
+            scope.block = new ScreenRecomposer(st, d, Kopia, 1);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class AscentScreens {
             // life of the slot.
             Object onTriesDown = composer.rememberedValue();
             if (onTriesDown == empty) {
-                onTriesDown = new ActionLambda(17, triesState);
+                onTriesDown = new EditorStepAction(17, triesState);
                 composer.updateRememberedValue(onTriesDown);
             }
             Function0 triesDown = (Function0) onTriesDown;
@@ -833,7 +833,7 @@ public abstract class AscentScreens {
             composer.startReplaceGroup(-2071925581);
             Object onTriesUp = composer.rememberedValue();
             if (onTriesUp == empty) {
-                onTriesUp = new ActionLambda(18, triesState);
+                onTriesUp = new EditorStepAction(18, triesState);
                 composer.updateRememberedValue(onTriesUp);
             }
             Function0 triesUp = (Function0) onTriesUp;
@@ -993,8 +993,8 @@ public abstract class AscentScreens {
                     null, null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-2071893955);
             // Delete buttons appear only for an existing ascent (non-blank id). While
-            // confirmDeleteState is false, the first button runs ActionLambda on that state. Once
-            // it is true, the confirm button runs ValueLambda with st, ascent and onKoniec.
+            // confirmDeleteState is false, the first button runs EditorStepAction on that state. Once
+            // it is true, the confirm button runs DeleteAscentAction with st, ascent and onKoniec.
             if (!StringsKt.isBlank(id)) {
                 // Deleting needs a second tap to confirm.
                 if (!(Boolean) confirmDeleteState.getValue()) {
@@ -1002,7 +1002,7 @@ public abstract class AscentScreens {
                     composer.startReplaceGroup(-2071892595);
                     Object onAskDelete = composer.rememberedValue();
                     if (onAskDelete == empty) {
-                        onAskDelete = new ActionLambda(16, confirmDeleteState);
+                        onAskDelete = new EditorStepAction(16, confirmDeleteState);
                         composer.updateRememberedValue(onAskDelete);
                     }
                     Function0 askDelete = (Function0) onAskDelete;
@@ -1018,7 +1018,7 @@ public abstract class AscentScreens {
                     boolean invalidDelete = composer.changedInstance(st) | ascentBits == 256 | finishBits == 2048;
                     Object onDelete = composer.rememberedValue();
                     if (invalidDelete || onDelete == empty) {
-                        onDelete = new ValueLambda(st, ascent, onKoniec, 1);
+                        onDelete = new DeleteAscentAction(st, ascent, onKoniec, 1);
                         composer.updateRememberedValue(onDelete);
                     }
                     Function0 delete = (Function0) onDelete;

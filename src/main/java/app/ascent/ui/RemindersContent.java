@@ -129,8 +129,8 @@ public final class RemindersContent implements D3.c_2 {
                   B.i_2.O(lazyListScope, key, new d0.a_2(1391718888, row, true), 2);
               }
               // After both passes, two more items are always appended with null keys: a
-              // TodayCardRow for the date and the fixed listEndSpacer.
-              B.i_2.O(lazyListScope, null, new d0.a_2(-1098254188, new TodayCardRow(d, context, date, scale, 1), true), 3);
+              // ExportCard for the date and the fixed listEndSpacer.
+              B.i_2.O(lazyListScope, null, new d0.a_2(-1098254188, new ExportCard(d, context, date, scale, 1), true), 3);
               B.i_2.O(lazyListScope, null, ComposableSingletons.listEndSpacer, 3);
               return q3.m_2.a;
       }

@@ -113,7 +113,7 @@ public final class MainActivity extends Activity {
                         AscentScreens.drawAscentList(store, dane, composer, 0);
                         break;
                     case "statystyki":
-                        AscentScreens.drawTodayCard(store, dane, composer, 0);
+                        AscentScreens.drawStatistics(store, dane, composer, 0);
                         break;
                     case "ustawienia":
                         ustawienia(composer, sekcja);

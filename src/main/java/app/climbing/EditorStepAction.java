@@ -4,11 +4,11 @@
  */
 package app.climbing;
 
-public final class ActionLambda implements D3.a_2 {
+public final class EditorStepAction implements D3.a_2 {
     public final int kind;
     public final V.Y_2 state;
 
-    public ActionLambda(int kind, V.Y_2 state) {
+    public EditorStepAction(int kind, V.Y_2 state) {
         this.kind = kind;
         this.state = state;
     }

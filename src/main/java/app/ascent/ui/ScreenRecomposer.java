@@ -1,6 +1,6 @@
 /*
  * Same forwarding shape as ForwardingContent, but passes both the Store and the RouteData to
- * AscentScreens.drawAscentList in mode 0 or drawTodayCard otherwise.
+ * AscentScreens.drawAscentList in mode 0 or drawStatistics otherwise.
  */
 package app.ascent.ui;
 
@@ -9,7 +9,7 @@ import V.d_2;
 import V.p_2;
 import q3.m_2;
 
-public final class NavigationContent implements e_2 {
+public final class ScreenRecomposer implements e_2 {
   public final int mode;
 
   public final Store repository;
@@ -18,7 +18,7 @@ public final class NavigationContent implements e_2 {
 
   public final int flags;
 
-  public NavigationContent(Store store, RouteData dane, int i, int mode) {
+  public ScreenRecomposer(Store store, RouteData dane, int i, int mode) {
     this.mode = mode;
     this.repository = store;
     this.routes = dane;
@@ -39,7 +39,7 @@ public final class NavigationContent implements e_2 {
           default:
               p_2 composer2 = (p_2) obj;
               ((Number) changed).intValue();
-              AscentScreens.drawTodayCard(repository, routes, composer2, d_2.W(flags | 1));
+              AscentScreens.drawStatistics(repository, routes, composer2, d_2.W(flags | 1));
               return m_2.a;
       }
   }

@@ -6,13 +6,13 @@ import app.ascent.ui.Store;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueLambda implements D3.a_2 {
+public final class DeleteAscentAction implements D3.a_2 {
     public final Store store;
     public final Ascent ascent;
     public final Function0 onDone;
     public final int kind;
 
-    public ValueLambda(Store store, Ascent ascent, Function0 onDone, int kind) {
+    public DeleteAscentAction(Store store, Ascent ascent, Function0 onDone, int kind) {
         this.store = store;
         this.ascent = ascent;
         this.onDone = onDone;

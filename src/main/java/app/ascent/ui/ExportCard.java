@@ -12,14 +12,14 @@ import java.time.LocalDate;
 
 import lang.Texts;
 
-public final class TodayCardRow implements D3.f_2 {
+public final class ExportCard implements D3.f_2 {
     public final int kind;
     public final RouteData data;
     public final Context context;
     public final LocalDate date;
     public final GradeScale scale;
 
-    public TodayCardRow(RouteData d, Context context, LocalDate date, GradeScale scale, int kind) {
+    public ExportCard(RouteData d, Context context, LocalDate date, GradeScale scale, int kind) {
         this.kind = kind;
         this.data = d;
         this.context = context;
@@ -53,7 +53,7 @@ public final class TodayCardRow implements D3.f_2 {
                 break;
             }
             default:
-                Cards.Karta(null, d0.f_2.b(-1291564093, new TodayCardRow(this.data, this.context, this.date, this.scale, 0), composer),
+                Cards.Karta(null, d0.f_2.b(-1291564093, new ExportCard(this.data, this.context, this.date, this.scale, 0), composer),
                         composer, 48, 1);
                 break;
         }

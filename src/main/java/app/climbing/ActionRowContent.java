@@ -7,7 +7,7 @@ package app.climbing;
 
 import widgets.SettingsWidgets;
 
-public final class ScreenContent implements D3.e_2 {
+public final class ActionRowContent implements D3.e_2 {
     public final u0.e_2 colors;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class ScreenContent implements D3.e_2 {
     public final int changed;
     public final int icon;
 
-    public ScreenContent(u0.e_2 colors, String title, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int icon) {
+    public ActionRowContent(u0.e_2 colors, String title, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int icon) {
         this.colors = colors;
         this.title = title;
         this.subtitle = subtitle;

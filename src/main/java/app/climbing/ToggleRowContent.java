@@ -6,13 +6,13 @@ package app.climbing;
 
 import widgets.SettingsWidgets;
 
-public final class TextContent implements D3.e_2 {
+public final class ToggleRowContent implements D3.e_2 {
     public final String text;
     public final boolean enabled;
     public final D3.a_2 onClick;
     public final int changed;
 
-    public TextContent(String text, boolean enabled, D3.a_2 onClick, int changed) {
+    public ToggleRowContent(String text, boolean enabled, D3.a_2 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
