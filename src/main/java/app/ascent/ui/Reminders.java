@@ -103,7 +103,7 @@ public abstract class Reminders {
         // subtitle reappear there in full.
         style.b = h1.n_2.b(r3.k.y0(lines, "\n", null, null, null, 62));
         builder.e(style);
-        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
+        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         Notification notification = builder.a();
         // Any failure while posting is passed to e4.d_2.g instead of propagating to the caller.
@@ -115,17 +115,17 @@ public abstract class Reminders {
     }
 
     public static void scheduleReminder(Context ctx) {
-        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
         // The cancel uses the same request code and intent as the new alarm, so repeated calls
         // leave a single pending alarm.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 138, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 138, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(9, 0));
         // At 08:30 the target is today at 09:00; at exactly 09:00 or at 10:15 isBefore is false,
         // so the target moves to tomorrow at 09:00.
-        alarmManager.setAndAllowWhileIdle(0, (localDateTimeNow.isBefore(localDateTimeAtTime) ? localDateTimeAtTime : localDateTimeAtTime.plusDays(1L)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 138, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, (localDateTimeNow.isBefore(localDateTimeAtTime) ? localDateTimeAtTime : localDateTimeAtTime.plusDays(1L)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 138, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }
